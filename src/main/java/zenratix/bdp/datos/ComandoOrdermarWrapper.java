@@ -1,0 +1,7 @@
+package zenratix.bdp.datos;
+
+/**
+ * Has no fields or methods, so an instance carries no state.
+ */
+public class ComandoOrdermarWrapper {
+}

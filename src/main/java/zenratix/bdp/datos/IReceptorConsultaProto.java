@@ -1,0 +1,10 @@
+package zenratix.bdp.datos;
+
+import java.io.InputStream;
+
+public interface IReceptorConsultaProto {
+    /**
+     * Receives the raw stream of a proto query reply.
+     */
+    void RespuestaProtoRecibida(InputStream is);
+}
