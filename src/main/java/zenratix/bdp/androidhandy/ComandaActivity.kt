@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
+import android.widget.ExpandableListAdapter
 import android.widget.ExpandableListView
 import android.widget.ListView
 import android.widget.TextView
@@ -67,6 +68,9 @@ class ComandaActivity : ActivityBDP() {
         return permisosComanda.contains(permisoAComprobar)
     }
 
+    /** A view that sends command [c] with parameters [i] when clicked. */
+    private fun addVista(v: View, c: Int, i: String = "") = addVista(v, bdpOnClickListener(this, c.toByte(), i))
+
     @Suppress("CascadeIf")
     private fun setParameters(retComandaCabecera: ProtoComandaInfoCabecera) {
         permisosComanda = retComandaCabecera.permisosEnComandaList
@@ -97,7 +101,7 @@ class ComandaActivity : ActivityBDP() {
         }
         cla.setIClickEventControl(this@ComandaActivity)
 
-        lvComanda.setAdapter(cla)
+        lvComanda.setAdapter(cla as ExpandableListAdapter)
         gPlus = GestorPlus(this@ComandaActivity, lvDepartamentos, lvplus, 0, false)
         // Display type 0 hides the back button. Type 1 switches between the department list and
         // the article list. Other types add no handlers here.
@@ -299,13 +303,13 @@ class ComandaActivity : ActivityBDP() {
                 .recibirSubLineas(23) { listaSublineas ->
                     runOnUiThread {
                         cla.setNiveles(listaSublineas)
-                        lvComanda.setAdapter(cla)
+                        lvComanda.setAdapter(cla as ExpandableListAdapter)
                         actualizaComanda(false)
                     }
                 }
         } else {
             runOnUiThread {
-                lvComanda.setAdapter(cla)
+                lvComanda.setAdapter(cla as ExpandableListAdapter)
                 actualizaComanda(false)
             }
         }

@@ -21,7 +21,7 @@ public class CtrlBoton extends AppCompatButton {
     }
 
     public CtrlBoton(Context context, AttributeSet attrs) {
-        this(context, attrs, com.oblarix.instorepaymentapilib.R.attr.buttonStyle);
+        this(context, attrs, androidx.appcompat.R.attr.buttonStyle);
     }
 
     public CtrlBoton(Context context, AttributeSet attrs, int defStyleAttr) {

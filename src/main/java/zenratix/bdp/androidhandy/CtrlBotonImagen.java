@@ -21,7 +21,7 @@ public class CtrlBotonImagen extends AppCompatButton {
     }
 
     public CtrlBotonImagen(Context context, AttributeSet attrs) {
-        this(context, attrs, com.oblarix.instorepaymentapilib.R.attr.buttonStyle);
+        this(context, attrs, androidx.appcompat.R.attr.buttonStyle);
     }
 
     public CtrlBotonImagen(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -122,25 +122,25 @@ public class EntradaNumericaDialog extends AlertDialog {
 		// The multiply and minus keys are enabled only when the listener allows them.
 		btn_por.setEnabled(mCalcListener.getPermitirPOR());
 
-		Objects.requireNonNull(findViewById(R.id.Button00)).setOnClickListener(mCalcListener);
-		Objects.requireNonNull(findViewById(R.id.Button01)).setOnClickListener(mCalcListener);
-		Objects.requireNonNull(findViewById(R.id.Button02)).setOnClickListener(mCalcListener);
-		Objects.requireNonNull(findViewById(R.id.Button03)).setOnClickListener(mCalcListener);
-		Objects.requireNonNull(findViewById(R.id.Button04)).setOnClickListener(mCalcListener);
-		Objects.requireNonNull(findViewById(R.id.Button05)).setOnClickListener(mCalcListener);
-		Objects.requireNonNull(findViewById(R.id.Button06)).setOnClickListener(mCalcListener);
-		Objects.requireNonNull(findViewById(R.id.Button07)).setOnClickListener(mCalcListener);
-		Objects.requireNonNull(findViewById(R.id.Button08)).setOnClickListener(mCalcListener);
-		Objects.requireNonNull(findViewById(R.id.Button09)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button00)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button01)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button02)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button03)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button04)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button05)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button06)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button07)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button08)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button09)).setOnClickListener(mCalcListener);
 
 		View btn_menos =findViewById(R.id.Button_menos);
 		if(btn_menos==null) throw new AssertionError();
 		btn_menos.setOnClickListener(mCalcListener);
 		btn_menos.setEnabled(mCalcListener.getPermitirNegativos());
 
-		Objects.requireNonNull(findViewById(R.id.Button_retroceso)).setOnClickListener(mCalcListener);
-		Objects.requireNonNull(findViewById(R.id.ButtonBorrar)).setOnClickListener(mCalcListener);
-		Objects.requireNonNull(findViewById(R.id.Button_punto_decimal)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button_retroceso)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.ButtonBorrar)).setOnClickListener(mCalcListener);
+		Objects.<View>requireNonNull(findViewById(R.id.Button_punto_decimal)).setOnClickListener(mCalcListener);
 
 
 	}

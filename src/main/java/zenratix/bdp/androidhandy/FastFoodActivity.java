@@ -82,8 +82,7 @@ public class FastFoodActivity extends ActivityBDP {
             }
         });
 
-        StringBuilder cadena = App.getConexBDP().enviarComandoConsultaCadena(
-                (byte) 81);
+        App.getConexBDP().enviarComandoConsultaCadena((byte) 81, cadena -> runOnUiThread(() -> {
 
         // The reply is expected as "title|prices"; with fewer than two fields, strSplit[1] throws.
         String[] strSplit = TextUtils.split(cadena.toString(), "\\|");
@@ -99,22 +98,22 @@ public class FastFoodActivity extends ActivityBDP {
         ListView lvComandaBase = (ListView) findViewById(R.id.listView_base);
         ListView lvComandaVariables = (ListView) findViewById(R.id.listView_variable);
 
-        List<ComandaSubLinea> listaIngredientesBase = App.getConexBDP().recibirSubLineas(
-                (byte) 82);
-        List<ComandaSubLinea> listaIngredientesVariables = App.getConexBDP().recibirSubLineas(
-                (byte) 83);
+        App.getConexBDP().recibirSubLineas((byte) 82, listaIngredientesBase -> runOnUiThread(() -> {
+        App.getConexBDP().recibirSubLineas((byte) 83, listaIngredientesVariables -> runOnUiThread(() -> {
 
-        adapterBase = new ComandaFastFoodBaseAdapter(this, listaIngredientesBase);
+        adapterBase = new ComandaFastFoodBaseAdapter(this, 0, listaIngredientesBase);
         // Bytes 92 and 93 are the commands this adapter sends; their replies arrive in
         // ComandoProcesado under the same numbers.
-        adapterVariables = new ComandaFastFoodVariablesAdapter(this, listaIngredientesVariables,
-                (byte) 92, (byte) 93);
+        adapterVariables = new ComandaFastFoodVariablesAdapter(this, listaIngredientesVariables, 0);
 
         lvComandaBase.setAdapter(adapterBase);
         lvComandaVariables.setAdapter(adapterVariables);
 
         // Filling the adapters does not count as an edit, so the flag is cleared last.
         modificado = false;
+        }));
+        }));
+        }));
     }
 
     @Override

@@ -71,9 +71,9 @@ class PagosActivity : ActivityBDP() {
     }
 
     private val fpListener: FormasDePagoAdapter.OnFPItemClickListener
-            = FpListener(this)
+            = FpItemClickListener(this)
     private val pagoListener: PagoAdapter.OnPagoClickListener
-            = PagoListener(this)
+            = PagoClickListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -183,7 +183,7 @@ class PagosActivity : ActivityBDP() {
                 }
 
             }
-            pagosVM.formasDePago_2.observe(this, formasDePagoOb)
+            pagosVM.getFormasDePago().observe(this, formasDePagoOb)
 
             lvPagos = findViewById(R.id.recyclerViewPagosRealizados)
             lvPagos?.setBackgroundColor(App.getEstilista().getEstiloFondo(bdpProtos.TipoEstilo.precomanda_botones).defaultColor)
@@ -203,9 +203,9 @@ class PagosActivity : ActivityBDP() {
                     lvPagos?.addItemDecoration(dividerPagosItemDecoration)
                 }
             }
-            pagosVM.pagosRealizados.observe(this, listaPagosOb)
+            pagosVM.getPagosRealizados().observe(this, listaPagosOb)
 
-            val callback1: BackCallback = BackCallback(this)
+            val callback1: PagosBackPressedCallback = PagosBackPressedCallback(this)
             this.onBackPressedDispatcher.addCallback(this, callback1)
 
         }
@@ -514,7 +514,7 @@ class PagosActivity : ActivityBDP() {
                             Toast.makeText(this, "error: $msgError", Toast.LENGTH_LONG).show()
                         }
                     }
-                }, ErrorComandoConsulta(this,resultadoPasarela,strparams) )
+                }, PagosErrorComandoCallback(this,resultadoPasarela,strparams) )
         }
     }
 

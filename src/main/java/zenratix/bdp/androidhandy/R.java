@@ -251,6 +251,8 @@ public final class R {
         public static final int businessDescriptionType=0x7f0900fa;
         public static final int busquedaEditTextView=0x7f0900fb;
         public static final int busquedaListView=0x7f0900fc;
+        public static final int busquerdaListView=0x7f090384;
+        public static final int busquerdaSearchView=0x7f090385;
         public static final int buttonActivarPOS=0x7f0900fd;
         public static final int buttonBorrarLeidas=0x7f0900fe;
         public static final int buttonSalir=0x7f090100;
@@ -455,6 +457,7 @@ public final class R {
 
     public static final class layout {
         public static final int activity_app2_app_activacion=0x7f0c001c;
+        public static final int activity_busqueda_plus=0x7f0c00b2;
         public static final int activity_detalle_comanda=0x7f0c001e;
         public static final int activity_report=0x7f0c001f;
         public static final int alert_dialog_ok_cancel=0x7f0c0020;
@@ -491,6 +494,7 @@ public final class R {
         public static final int row_fastfood_base_layout=0x7f0c009e;
         public static final int row_fastfood_variables_layout=0x7f0c009f;
         public static final int row_fp=0x7f0c00a0;
+        public static final int row_fp_copia=0x7f0c00b3;
         public static final int row_layout=0x7f0c00a1;
         public static final int row_nivel_layout=0x7f0c00a2;
         public static final int row_pago=0x7f0c00a3;

@@ -14,7 +14,7 @@ constructor(
     // the summary or the entry is null.
     override fun getSummary(): CharSequence {
         return if (super.getSummary() != null && super.getEntry() != null) {
-            super.getEntry()
+            super.getEntry()!!
         } else {
             ""
         }

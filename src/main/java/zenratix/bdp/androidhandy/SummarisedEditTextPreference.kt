@@ -27,6 +27,11 @@ constructor(
         }
     }
 
+    // Callers' listeners are kept here and run by the wrapper set in init.
+    override fun setOnPreferenceChangeListener(onPreferenceChangeListener: OnPreferenceChangeListener?) {
+        mOnChangeListener = onPreferenceChangeListener
+    }
+
     // Se llama cuando se adjunta al árbol de preferencias (ya hay sharedPreferences)
     override fun onAttachedToHierarchy(preferenceManager: PreferenceManager) {
         super.onAttachedToHierarchy(preferenceManager)
@@ -48,6 +53,6 @@ constructor(
         val valor = sharedPreferences?.getString(key, defvalue)
         summary = valor
         // Applied after the summary is read, so it does not affect what was just shown.
-        defaultValue = 50000 // Valor por defecto del puerto
+        setDefaultValue(50000) // Valor por defecto del puerto
     }
 }

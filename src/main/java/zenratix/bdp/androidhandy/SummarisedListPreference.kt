@@ -13,7 +13,7 @@ constructor(
     // Summary is the label of the selected entry, or empty when the summary or the entry is null.
     override fun getSummary(): CharSequence {
         return if (super.getSummary() != null && super.getEntry() != null) {
-            super.getEntry()
+            super.getEntry()!!
         } else ""
     }
 

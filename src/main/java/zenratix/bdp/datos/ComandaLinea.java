@@ -43,6 +43,15 @@ public class ComandaLinea
         this.mConsumicionAsignada = false;
     }
 
+    /** A line read from the XML reply: fields keyed by the Campo* names. */
+    public ComandaLinea(java.util.Map<String, String> linea)
+    {
+        this(Integer.parseInt(linea.get(CampoId)));
+        this.mUnidades = linea.get(CampoUnidades);
+        this.mDescripcion = linea.get(CampoDescripcion);
+        this.mNumSubmesa = Integer.parseInt(linea.getOrDefault(CampoNumSubmesa, "0"));
+    }
+
     public ComandaLinea(bdpProtos.LineaComanda linProto)
     {
         this.mId = linProto.getId();

@@ -58,7 +58,7 @@ public class ComandoConsultaProto extends ComandoConsulta {
 			is.close();
 
 			for (bdpProtos.ProtoSublinea lc : comand.getLineasList())
-				lret.add(new ComandaSubLinea(lc.getId(), lc.getUnidadaes(), lc.getDescripcion(), lc.getSubmesa()));
+				lret.add(new ComandaSubLinea(lc.getId(), lc.getUnidades(), lc.getDescripcion(), lc.getSubmesa()));
 
 		} catch (UninitializedMessageException uex) {
 			Log.i(LOG_TAG, "***************************************************************************");

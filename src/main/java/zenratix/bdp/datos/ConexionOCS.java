@@ -7,6 +7,8 @@ import com.norsarel.orderman.communicationservices.CommSession;
 import com.norsarel.orderman.communicationservices.MessagingClient;
 import com.norsarel.orderman.communicationservices.SessionRejectedException;
 
+import zenratix.bdp.androidhandy.IErrorComandoConsulta;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -44,7 +46,7 @@ public class ConexionOCS extends ConnexionBase {
     }
 
     @Override
-    protected void Send(byte[] bytesToSend, boolean socketReutilizable, int timeouRespuesta) {
+    protected void Send(byte[] bytesToSend, boolean socketReutilizable, int timeouRespuesta, IErrorComandoConsulta iErrorComandoConsulta) {
         if (mCommSession == null) return;
 
         try {
@@ -125,7 +127,6 @@ public class ConexionOCS extends ConnexionBase {
         return App.getIdRedWifi();
     }
 
-    @Override
     public boolean tieneTamanyoPaqueteLimitado() {
         // With no session the packet size is assumed to be limited.
         if (mCommSession == null) return true;
@@ -179,7 +180,7 @@ public class ConexionOCS extends ConnexionBase {
             session.setMessageListener(message -> {
 
                 ByteArrayInputStream bais = new ByteArrayInputStream(message.getData());
-                handleIncomingMessage(bais);
+                handleIncomingMessage(bais, null);
                 // Any incoming message counts as proof of life and resets the timeout.
                 stoptimertask();
                 iGestionConexion.EstadoConexionCambiado(2);

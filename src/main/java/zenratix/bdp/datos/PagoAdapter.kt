@@ -42,7 +42,7 @@ class PagoAdapter(
                     // MULTIPLY tints the drawable with the style colour while keeping its shape
                     // and shading.
                     imageTintMode = PorterDuff.Mode.MULTIPLY
-                    imageTintList = App.estilista.getEstiloFondo(bdpProtos.TipoEstilo.precomanda_botones)
+                    imageTintList = App.getEstilista().getEstiloFondo(bdpProtos.TipoEstilo.precomanda_botones)
                     // Hidden until a bind picks an icon for a known payment type.
                     visibility = View.INVISIBLE
                 }
@@ -131,9 +131,9 @@ class PagoAdapter(
             // Rows the user may modify get the list item background; others use the departamentos
             // style.
             if (unpago.permisosImporte.modificar)
-                itemView.backgroundTintList = App.estilista.getEstiloFondo(bdpProtos.TipoEstilo.lista_item)
+                itemView.backgroundTintList = App.getEstilista().getEstiloFondo(bdpProtos.TipoEstilo.lista_item)
             else
-                itemView.backgroundTintList = App.estilista.getEstiloFondo(bdpProtos.TipoEstilo.departamentos)
+                itemView.backgroundTintList = App.getEstilista().getEstiloFondo(bdpProtos.TipoEstilo.departamentos)
 
             // Tapping anywhere else on the row asks for INFO, while the delete button asks for
             // ELIMINAR.

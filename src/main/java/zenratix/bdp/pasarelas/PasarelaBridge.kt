@@ -183,9 +183,9 @@ class PasarelaBridge()
                     initPasarela(bdpProtos.enumTipoPasarelaEnAndroid.GlobalPaymentsAgnostica,activityBDP)
 
                 val request = PaymentRequest()
-                request.setAmount(transacionVenta.importeTotalTransaccionCentimos)
-                request.setPaymentApp("oblarix")
-                request.setOtherData("{\"printReceipt\" = 0}")
+                request.amount = transacionVenta.importeTotalTransaccionCentimos.toLong()
+                request.paymentApp = "oblarix"
+                request.otherData = "{\"printReceipt\" = 0}"
 
                 if (mInStorePaymentApi == null) {
                     iJSONObjResponse.onError("Servicio no iniciado")
@@ -270,9 +270,9 @@ class PasarelaBridge()
                 transactionStart.setTransactionReference(transacionVenta.referenciaGuidDoc)
                 transactionStart.setRequestedAmount(transacionVenta.importeTotalTransaccionCentimos)
                 val transExecOpt =ExecuteOptions()
-                transExecOpt.setMethod("androidIntent")
-                transExecOpt.setReceiverClass("zenratix.bdp.pasarelas.paytef.recepcion.PaytefReceiver")
-                transExecOpt.setReceiverPackage("zenratix.bdp.androidhandy")
+                transExecOpt.method = "androidIntent"
+                transExecOpt.receiverClass = "zenratix.bdp.pasarelas.paytef.recepcion.PaytefReceiver"
+                transExecOpt.receiverPackage = "zenratix.bdp.androidhandy"
                 transactionStart.setExecuteOptions(transExecOpt)
                 val strEnvio = gson.toJson(transactionStart)
 
@@ -333,10 +333,10 @@ class PasarelaBridge()
                     initPasarela(bdpProtos.enumTipoPasarelaEnAndroid.GlobalPaymentsAgnostica,activityBDP)
 
                 val request = RefundRequest()
-                request.setAmount(transacionDevolucion.importeDocCentimos)
-                request.setPaymentApp("oblarix")
-                request.setOtherData("{\"printReceipt\" = 0}")
-                request.setTransactionNumber(transacionDevolucion.referenciaGuidDocDevuelto)
+                request.amount = transacionDevolucion.importeDocCentimos.toLong()
+                request.paymentApp = "oblarix"
+                request.otherData = "{\"printReceipt\" = 0}"
+                request.transactionNumber = transacionDevolucion.referenciaGuidDocDevuelto
 
                 if (mInStorePaymentApi == null) {
                     iJSONObjResponse.onError("Servicio no iniciado")

@@ -3,6 +3,7 @@ package zenratix.bdp.pasarelas.globalpaymentsag
 import com.oblarix.instorepaymentapi.IInStorePaymentApiCallback
 import com.oblarix.instorepaymentapi.PaymentResponse
 import zenratix.bdp.datos.IJSONObjResponse
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
 
@@ -38,7 +39,7 @@ class GlobalPaymentAgnosticCallback(val iJSONObjResponse: IJSONObjResponse) : II
                 val txnref = strResadddata.additional.transData.transactionReference
                 // Numeric amount, result and status are converted to strings here.
                 val paymentResponseAG = PaymentResponseAG(
-                    transactionReference = txnref,
+                    transactionId = txnref,
                     transactionType = result.transactionType,
                     amount = result.amount.toString(),
                     currencyCode = result.currencyCode,
@@ -46,7 +47,7 @@ class GlobalPaymentAgnosticCallback(val iJSONObjResponse: IJSONObjResponse) : II
                     result = result.result.toString(),
                     status = result.status.toString(),
                     paymentApp = result.paymentApp,
-                    additionalData = strResadddata.additional
+                    additional = strResadddata.additional
                 )
 
                 // Encodes with the default Json, not the lenient instance above, then wraps the

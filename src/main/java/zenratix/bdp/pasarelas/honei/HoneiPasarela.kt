@@ -8,6 +8,7 @@ import zenratix.bdp.pasarelas.honei.model.EnumResultadoTransaccion
 import zenratix.bdp.pasarelas.honei.model.RespuestaHoneiStatus
 import java.math.BigDecimal
 import kotlinx.coroutines.delay
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
 
@@ -51,7 +52,7 @@ class HoneiPasarela(
                     inicio.paymentId,
                     1,
                     importeCentimos,
-                    docReference
+                    docReference ?: ""
                 )
                 jsonResponse.handleJSONResponse(
                     JSONObject(Json.encodeToString(resultadoSerializable))
@@ -97,7 +98,7 @@ class HoneiPasarela(
                     inicio.refundId,
                     2,
                     importeCentimos,
-                    docReference
+                    docReference ?: ""
                 )
                 jsonResponse.handleJSONResponse(
                     JSONObject(Json.encodeToString(resultadoSerializable))
@@ -115,11 +116,11 @@ class HoneiPasarela(
 
     private fun crearCliente(jsonResponse: IJSONObjResponse): HoneiHttpClient {
         return HoneiHttpClient(
-            baseUrl = this.urlBase,
-            apiKey = initInfo.apikey,
-            identifiadorSoftwareHouse = SOFTWARE_HOUSE_ID,
-            jsonResponse = jsonResponse,
-            verbose = false,
+            urlBase = this.urlBase,
+            venueApiKey = initInfo.apikey,
+            softwareHouseId = SOFTWARE_HOUSE_ID,
+            jsonObjResponse = jsonResponse,
+            notificarProgresoHttp = false,
             terminalId = initInfo.apisecret
         )
     }

@@ -6,7 +6,7 @@ import android.content.Intent
 
 import androidx.activity.result.contract.ActivityResultContract
 
-class LeerQrContract : ActivityResultContract<BarcodeReaderInput, BarcodeReaderResult>() {
+class LeerQrContract : ActivityResultContract<BarcodeReaderInput, BarcodeReaderResult?>() {
 
     companion object {
         const val EXTRA_BARCODE_RESULT = "barcoderesult"

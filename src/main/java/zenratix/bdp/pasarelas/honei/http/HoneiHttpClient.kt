@@ -140,11 +140,11 @@ class HoneiHttpClient(
     ): T {
         // Progress is reported as two steps, 1 of 2 before the request and 2 of 2 after a
         // successful result.
-        if (notificarProgresoHttp) jsonObjResponse.progressMessage(description = mensajeInicio, current = 1, total = 2)
+        if (notificarProgresoHttp) jsonObjResponse.progressMessage(message = mensajeInicio, step = 1, totalSteps = 2)
 
         return try {
             val resultado = operacion()
-            if (notificarProgresoHttp) jsonObjResponse.progressMessage(description = mensajeFin, current = 2, total = 2)
+            if (notificarProgresoHttp) jsonObjResponse.progressMessage(message = mensajeFin, step = 2, totalSteps = 2)
             resultado
         } catch (e: Exception) {
             // The error is reported to the handler and then rethrown, so callers still see the
@@ -213,8 +213,8 @@ class HoneiHttpClient(
             // the body text kept for diagnosis.
             if (codigoHttp !in 200..299) {
                 throw HoneiHttpException(
-                    httpCode = codigoHttp,
-                    mensajeHttp = conexion.responseMessage ?: "",
+                    codigoHttp = codigoHttp,
+                    descripcion = conexion.responseMessage ?: "",
                     cuerpoRespuesta = contenido
                 )
             }

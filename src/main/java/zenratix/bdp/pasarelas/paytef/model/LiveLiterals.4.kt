@@ -519,8 +519,7 @@ object `LiveLiterals$TransactionStartKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TransactionStart`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TransactionStart`
+      return `$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TransactionStart`
     }
     var tmp =
         `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TransactionStart`
@@ -542,8 +541,7 @@ object `LiveLiterals$TransactionStartKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TransactionStart`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-TransactionStart`
+      return `$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-TransactionStart`
     }
     var tmp =
         `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-TransactionStart`
@@ -565,8 +563,7 @@ object `LiveLiterals$TransactionStartKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TransactionStart`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-TransactionStart`
+      return `$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-TransactionStart`
     }
     var tmp =
         `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-TransactionStart`
@@ -588,8 +585,7 @@ object `LiveLiterals$TransactionStartKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TransactionStart`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-TransactionStart`
+      return `$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-TransactionStart`
     }
     var tmp =
         `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-TransactionStart`
@@ -611,8 +607,7 @@ object `LiveLiterals$TransactionStartKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TransactionStart`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-TransactionStart`
+      return `$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-TransactionStart`
     }
     var tmp =
         `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-TransactionStart`
@@ -634,8 +629,7 @@ object `LiveLiterals$TransactionStartKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_TransactionStart`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-TransactionStart`
+      return `$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-TransactionStart`
     }
     var tmp =
         `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-TransactionStart`
@@ -657,8 +651,7 @@ object `LiveLiterals$TransactionStartKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_TransactionStart`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-TransactionStart`
+      return `$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-TransactionStart`
     }
     var tmp =
         `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-TransactionStart`
@@ -680,8 +673,7 @@ object `LiveLiterals$TransactionStartKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_TransactionStart`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-TransactionStart`
+      return `$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-TransactionStart`
     }
     var tmp =
         `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-TransactionStart`
@@ -709,8 +701,7 @@ object `LiveLiterals$TransactionStartKt` {
       Int {
     // With live literals off, this returns 0.
     if (!isLiveLiteralsEnabled) {
-      return
-          `$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-TransactionStart`
+      return `$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-TransactionStart`
     }
     var tmp =
         `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-TransactionStart`
@@ -733,8 +724,7 @@ object `LiveLiterals$TransactionStartKt` {
   fun `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_TransactionStart`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-TransactionStart`
+      return `$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-TransactionStart`
     }
     var tmp =
         `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-TransactionStart`
@@ -757,8 +747,7 @@ object `LiveLiterals$TransactionStartKt` {
   fun `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_TransactionStart`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-TransactionStart`
+      return `$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-TransactionStart`
     }
     var tmp =
         `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-TransactionStart`

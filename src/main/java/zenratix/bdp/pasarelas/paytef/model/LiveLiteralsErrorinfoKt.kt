@@ -60,7 +60,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
   // Boolean$branch$when$fun-equals$class-Errorinfo
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Errorinfo", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_Errorinfo`(): Boolean =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         // When live literals are disabled, the State field is never touched and stays null. The
         // plain default is returned directly.
         `defaultBooleanBranchWhenFunEqualsClassErrorinfo`
@@ -87,7 +87,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
   // Boolean$branch$when-1$fun-equals$class-Errorinfo
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Errorinfo", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_Errorinfo`(): Boolean =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `defaultBooleanBranchWhen1FunEqualsClassErrorinfo`
       } else {
         var state = `stateBooleanBranchWhen1FunEqualsClassErrorinfo`
@@ -106,7 +106,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
   // Boolean$branch$when-2$fun-equals$class-Errorinfo
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Errorinfo", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_Errorinfo`(): Boolean =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `defaultBooleanBranchWhen2FunEqualsClassErrorinfo`
       } else {
         var state = `stateBooleanBranchWhen2FunEqualsClassErrorinfo`
@@ -125,7 +125,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
   // Boolean$branch$when-3$fun-equals$class-Errorinfo
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Errorinfo", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_Errorinfo`(): Boolean =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `defaultBooleanBranchWhen3FunEqualsClassErrorinfo`
       } else {
         var state = `stateBooleanBranchWhen3FunEqualsClassErrorinfo`
@@ -143,7 +143,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
       }
   // Boolean$fun-equals$class-Errorinfo
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Errorinfo", offset = -2)
-  fun `Boolean$fun_equals$class_Errorinfo`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  fun `Boolean$fun_equals$class_Errorinfo`(): Boolean = if (!isLiveLiteralsEnabled) {
         `defaultBooleanFunEqualsClassErrorinfo`
       } else {
         var state = `stateBooleanFunEqualsClassErrorinfo`
@@ -162,7 +162,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Errorinfo
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Errorinfo", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Errorinfo`(): Int =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `defaultIntArg0CallTimesThisCallPlusSetResultFunHashCodeClassErrorinfo`
       } else {
         // The declaration is split over two lines only because the field name is long. The logic
@@ -183,7 +183,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
       }
   // Int$class-Errorinfo
   @LiveLiteralInfo(key = "Int\$class-Errorinfo", offset = -1)
-  fun `Int$class_Errorinfo`(): Int = if (!isLiveLiteralsEnabled()) {
+  fun `Int$class_Errorinfo`(): Int = if (!isLiveLiteralsEnabled) {
         `defaultIntClassErrorinfo`
       } else {
         var state = `stateIntClassErrorinfo`
@@ -199,7 +199,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
   // String$0$str$fun-toString$class-Errorinfo
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Errorinfo", offset = -2)
   fun `String$0$str$fun_toString$class_Errorinfo`(): String =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `defaultStringZeroStrFunToStringClassErrorinfo`
       } else {
         var state = `stateStringZeroStrFunToStringClassErrorinfo`
@@ -218,7 +218,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
   // String$1$str$fun-toString$class-Errorinfo
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Errorinfo", offset = -2)
   fun `String$1$str$fun_toString$class_Errorinfo`(): String =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `defaultStringOneStrFunToStringClassErrorinfo`
       } else {
         var state = `stateStringOneStrFunToStringClassErrorinfo`
@@ -237,7 +237,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
   // String$3$str$fun-toString$class-Errorinfo
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Errorinfo", offset = -2)
   fun `String$3$str$fun_toString$class_Errorinfo`(): String =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         // ", " is the separator between the error part and the version part of toString.
         `defaultStringThreeStrFunToStringClassErrorinfo`
       } else {
@@ -257,7 +257,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
   // String$4$str$fun-toString$class-Errorinfo
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Errorinfo", offset = -2)
   fun `String$4$str$fun_toString$class_Errorinfo`(): String =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `defaultStringFourStrFunToStringClassErrorinfo`
       } else {
         var state = `stateStringFourStrFunToStringClassErrorinfo`
@@ -276,7 +276,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
   // String$6$str$fun-toString$class-Errorinfo
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Errorinfo", offset = -2)
   fun `String$6$str$fun_toString$class_Errorinfo`(): String =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `defaultStringSixStrFunToStringClassErrorinfo`
       } else {
         var state = `stateStringSixStrFunToStringClassErrorinfo`
@@ -295,7 +295,7 @@ internal object `LiveLiterals$ErrorinfoKt` {
   // String$param-version$class-Errorinfo
   @LiveLiteralInfo(key = "String\$param-version\$class-Errorinfo", offset = 247)
   fun `String$param_version$class_Errorinfo`(): String =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         // Disabled path: returns the empty-string default. It is never null, because the field
         // type is non-null String.
         `defaultStringParamVersionClassErrorinfo`
