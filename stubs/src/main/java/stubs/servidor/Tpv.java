@@ -126,7 +126,7 @@ final class Tpv {
     enumTipoPasarelaEnAndroid pasarela = enumTipoPasarelaEnAndroid.Paytef;
     // State of the handheld and of the restaurant
     int salon = 1, empleado = 1, ids, numDoc, numTx;
-    String version = "", hayImpresora = "0", qrConsumo = "";
+    String hayImpresora = "0", qrConsumo = "";
     Mesa mesa;
     final Map<Integer, Mesa> mesas = new TreeMap<>();
     boolean combinado, porcionesFF, invita, consumicion;
@@ -313,7 +313,7 @@ final class Tpv {
                 if (pend.signum() > 0) pagar(m, 1, pend, "");
                 String doc = cerrarDocumento(m);
                 if (m.vd()) return cp(f(false, true, true), m.etiqueta());
-                colaImpresion.add(doc);
+                imprimirEnTerminal(doc);
                 return cp(f(true, false, false));
             }
             case -65: {
@@ -540,7 +540,7 @@ final class Tpv {
                 }
                 String docTxt = cerrarDocumento(m);
                 boolean quedarse = m.vd() || !m.lineas.isEmpty();
-                if (!quedarse) { colaImpresion.add(docTxt); mesa = null; }
+                if (!quedarse) { imprimirEnTerminal(docTxt); mesa = null; }
                 return cp(f(true, true, quedarse));
             }
             default:
@@ -555,7 +555,7 @@ final class Tpv {
     byte[] consulta(byte cmd, String par) {
         String[] p = par.split("\\|", -1);
         switch (cmd) {
-            case 2: version = p[0]; hayImpresora = p.length > 1 ? p[1] : "0"; return txt("");
+            case 2: hayImpresora = p.length > 1 ? p[1].trim() : "0"; return txt(""); // "version|printer"
             case 10: {
                 ProtoListaInitPasarelas.Builder ini = ProtoListaInitPasarelas.newBuilder();
                 if (pasarela != null)
@@ -831,6 +831,7 @@ final class Tpv {
         if (dest == null || dest == m) { d.mensaje(0, "Mesa destino incorrecta"); return cp(f(false, false), m.etiqueta()); }
         for (Lin l : m.lineas) { l.submesa = 0; dest.lineas.add(l); }
         m.lineas.clear();
+        m.comprobante = m.facturada = dest.comprobante = dest.facturada = false;
         dest.pax += m.pax; m.pax = 0;
         dest.propina = dest.propina.add(m.propina); m.propina = ZERO;
         dest.pagos.addAll(m.pagos); m.pagos.clear();
@@ -873,7 +874,7 @@ final class Tpv {
                 l = a.tipo() == 'F' ? fastFood(m, u, a) : nueva(m, a, u);
             }
             m.lineas.add(l);
-            m.comprobante = false;
+            m.comprobante = m.facturada = false;
             switch (a.tipo()) {
                 case 'M' -> { fl[3] = true; editar('M', l); }
                 case 'P' -> { fl[6] = true; editar('P', l); }
@@ -1158,6 +1159,11 @@ final class Tpv {
         return izq + " ".repeat(32 - izq.length() - der.length()) + der + "\n";
     }
 
+    /** Queues a document for the handheld's printer (query 13 flags it, query 18 sends it), if it said it has one. */
+    private void imprimirEnTerminal(String doc) {
+        if (hayImpresora.equals("1")) colaImpresion.add(doc);
+    }
+
     private ProtoImpresion impresion(String texto) {
         return ProtoImpresion.newBuilder().setTipo(enumTipoImpresion.Matricial)
                 .addDatosImpresion(ByteString.copyFrom(texto.getBytes(StandardCharsets.ISO_8859_1))).build();
@@ -1206,17 +1212,24 @@ final class Tpv {
 
     /** Description of a line with its comments, supplements, dishes or ingredients. */
     static String texto(Lin l) {
+        List<String> extra = extras(l);
+        String t = l.desc + (extra.isEmpty() ? "" : " (" + String.join(", ", extra) + ")");
+        return l.invitada ? t + " [invitación]" : t;
+    }
+
+    private static List<String> extras(Lin l) {
         List<String> extra = new ArrayList<>();
+        boolean unaPorcion = porciones(l).size() == 1;
         for (Lin s : l.subs) {
             switch (s.tipo) {
                 case 'B' -> { if (s.uds.signum() == 0) extra.add("sin " + s.desc); }
                 case 'V' -> { if (s.uds.signum() > 0) extra.add("+" + cantidad(s) + s.desc); }
                 case 'S' -> extra.add("+" + cantidad(s) + texto(s));
+                case 'R' -> { if (unaPorcion) extra.addAll(extras(s)); else extra.add(texto(s)); }
                 default -> extra.add(cantidad(s) + texto(s));
             }
         }
-        String t = l.desc + (extra.isEmpty() ? "" : " (" + String.join(", ", extra) + ")");
-        return l.invitada ? t + " [invitación]" : t;
+        return extra;
     }
 
     private static String cantidad(Lin s) {
