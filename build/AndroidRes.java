@@ -358,6 +358,10 @@ public class AndroidRes {
                 Matcher fm = Pattern.compile("int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|-?\\d+)\\s*;").matcher(body);
                 while (fm.find()) r.ints.put(types.get(i) + "/" + fm.group(1), num(fm.group(2)));
             }
+            for (var a : r.arrays.entrySet())   // an attr that only a styleable names (S_attr = i) stands at S[i]
+                for (var f : new ArrayList<>(r.ints.entrySet()))
+                    if (f.getKey().startsWith(a.getKey() + "_") && !f.getKey().startsWith(a.getKey() + "_android_") && f.getValue() < a.getValue().length)
+                        r.ints.putIfAbsent("attr/" + f.getKey().substring(a.getKey().length() + 1), a.getValue()[f.getValue()]);
             return r;
         }
     }

@@ -122,6 +122,8 @@ public class Notificador {
         //Se define la accion al clickar sobre la notificacion.
         Intent clickIntent = new Intent();
         clickIntent.setAction("zenratix.bdp.notificaciones.LEER_NOTIFICACION");
+        // Explicit to this app: from Android 8 an implicit broadcast never reaches a receiver declared in the manifest.
+        clickIntent.setPackage(context.getPackageName());
         clickIntent.putExtra("idNotificacion", idNotificacion);
         // The id is also the request code, so each notification gets its own PendingIntent; with a
         // shared code, the extras of a later notification would not replace the earlier ones
@@ -130,6 +132,7 @@ public class Notificador {
         //Se define tambien la accion al eliminar la notificacion.
         Intent eliminarNotificacionIntent = new Intent();
         eliminarNotificacionIntent.setAction("zenratix.bdp.notificaciones.ELIMINAR_NOTIFICACION");
+        eliminarNotificacionIntent.setPackage(context.getPackageName());
         eliminarNotificacionIntent.putExtra("idNotificacion", idNotificacion);
         // Same request code as the click intent, but the action differs, so the two PendingIntents
         // stay distinct.
