@@ -1,0 +1,160 @@
+package zenratix.bdp.androidhandy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.preference.PreferenceManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.security.Permission;
+import java.util.List;
+
+import stubs.servidor.ServidorBDP;
+import zenratix.bdp.PruebasApp;
+import zenratix.bdp.datos.App;
+
+@RunWith(RobolectricTestRunner.class)
+public class PpalActivityTest {
+    private ServidorBDP servidor;
+    private PpalActivity ppal;
+
+    @Before
+    public void setUp() throws Exception {
+        servidor = PruebasApp.servidor();
+        ppal = PruebasApp.iniciar();
+    }
+
+    @After
+    public void tearDown() {
+        servidor.stop();
+    }
+
+    private String texto(int id) {
+        return ((TextView) ppal.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks a row of the list shown in the latest BdpDialog. */
+    static void elegirFila(int fila) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ListView lv = (ListView) ((android.view.ViewGroup) d.findViewById(R.id.contenedorVistasAnyadidasEnElAire)).getChildAt(0);
+        lv.performItemClick(lv.getChildAt(fila), fila, lv.getAdapter().getItemId(fila));
+    }
+
+    /** Types a table number on the calculator of Abrir mesa and presses OK. */
+    private void abrirMesa(String numero) {
+        ppal.findViewById(R.id.btn_AbrirMesa).performClick();
+        shadowOf(getMainLooper()).idle();      // the calculator is set up by its show listener
+        Dialog d = ShadowDialog.getLatestDialog();
+        int[] teclas = {R.id.Button00, R.id.Button01, R.id.Button02, R.id.Button03, R.id.Button04,
+                R.id.Button05, R.id.Button06, R.id.Button07, R.id.Button08, R.id.Button09};
+        for (char c : numero.toCharArray()) d.findViewById(teclas[c - '0']).performClick();
+        d.findViewById(R.id.btn_dialog_ok).performClick();
+    }
+
+    @Test
+    public void cabeceraMuestraEmpleadoGrupoYSalon() {
+        assertEquals("Ana", texto(R.id.textViewEmpleado));
+        assertEquals("Turno de mañana", texto(R.id.tv_nombre_grupo_trabajo));
+        assertEquals("Comedor", texto(R.id.textViewSalon));
+        assertEquals(View.VISIBLE, ppal.findViewById(R.id.btn_VentaDirecta).getVisibility());
+    }
+
+    @Test
+    public void cambioDeSalonPorLaListaDelServidor() {
+        ppal.findViewById(R.id.btn_salon).performClick();
+        elegirFila(1);
+        PruebasApp.esperar(() -> "Terraza".equals(texto(R.id.textViewSalon)));
+        assertEquals("Terraza", servidor.getSalon());
+    }
+
+    @Test
+    public void abrirMesaPorNumeroAbreLaComanda() {
+        servidor.setVisualizacion(2, true);
+        abrirMesa("5");
+        Intent[] r = new Intent[1];
+        PruebasApp.esperar(() -> (r[0] = shadowOf(ppal).getNextStartedActivity()) != null);
+        Intent i = r[0];
+        assertEquals(ComandaActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals(2, i.getIntExtra("TIPO_VISUALIZACION", -1));
+        assertTrue(i.getBooleanExtra("COMANDA_X_NIVELES", false));
+        assertEquals("5", servidor.getMesaActual());
+    }
+
+    @Test
+    public void mesaRechazadaSeQuedaEnPantalla() {
+        abrirMesa("0");
+        PruebasApp.esperar(() -> servidor.getHistorial().contains("17|0"));
+        PruebasApp.esperar(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Mesa incorrecta: 0", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertNull(shadowOf(ppal).getNextStartedActivity());
+        assertFalse(ppal.isFinishing());
+        // the refusal refreshes the salon (query 13) and gives the buttons back
+        List<String> h = servidor.getHistorial();
+        assertTrue(h.subList(h.indexOf("17|0"), h.size()).contains("13|"));
+        ppal.findViewById(R.id.btn_salon).performClick();
+        assertTrue(servidor.getHistorial().contains("15|"));
+    }
+
+    @Test
+    public void recibirListasLlenaSQLiteYBdpProtoYGuardaElEstilo() {
+        ppal.findViewById(R.id.btn_recibir_listas).performClick();
+        elegirFila(0);                                               // Recibir listas
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();   // ¿seguro? Sí
+        // the download runs on its own thread; the style picker opens when it ends
+        PruebasApp.esperar(() -> {
+            TextView titulo = ShadowDialog.getLatestDialog().findViewById(R.id.tituloAlertDialog);
+            return titulo != null && "Seleccionar perfil de colores activo".contentEquals(titulo.getText());
+        });
+        try (Cursor c = App.getSqlHelper().getDB().rawQuery("SELECT descripcion FROM articulo WHERE codigo = ?", new String[]{"202"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Hamburguesa", c.getString(0));
+        }
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "bdpProto").length() > 0);
+        assertTrue(App.getGestorBDPRoto().getExisteDisenyoParaElSalon(1));
+
+        // picking the style saves it and ends the process (exitProcess), which the test stops
+        SecurityManager antes = System.getSecurityManager();
+        System.setSecurityManager(new SinSalida());
+        try {
+            elegirFila(0);
+        } catch (SecurityException esperado) {
+            // System.exit(0) from exitProcess
+        } finally {
+            System.setSecurityManager(antes);
+        }
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(ppal).getInt("idEstiloSeleccionado", 0));
+        assertTrue(ppal.isFinishing());
+    }
+
+    /** Refuses System.exit, allows everything else. */
+    private static final class SinSalida extends SecurityManager {
+        @Override
+        public void checkPermission(Permission perm) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            throw new SecurityException("exit " + status);
+        }
+    }
+}
