@@ -648,13 +648,15 @@ final class Tpv {
                 Ctx c = ctx('P');
                 ProtoGrupoVisual.Builder b = ProtoGrupoVisual.newBuilder()
                         .setElementoVisualGrupo(ProtoElementoVisual.newBuilder().setCodigo(c.l.codigo).setDescripcion(c.l.desc));
+                // pack -> its groups (the screen's radio buttons) -> their families (the left list) -> items;
+                // here each group has one family of its own name holding its items.
                 for (Grupo g : gruposPack(c.l)) {
-                    ProtoGrupoVisual.Builder gb = ProtoGrupoVisual.newBuilder()
-                            .setElementoVisualGrupo(ProtoElementoVisual.newBuilder().setCodigo(g.id()).setDescripcion(g.descripcion()));
+                    ProtoElementoVisual eg = ProtoElementoVisual.newBuilder().setCodigo(g.id()).setDescripcion(g.descripcion()).build();
+                    ProtoGrupoVisual.Builder fam = ProtoGrupoVisual.newBuilder().setElementoVisualGrupo(eg);
                     for (Item it : cat.componentesPack)
                         if (it.grupo() == g.id())
-                            gb.addElementosVisuales(ProtoElementoVisual.newBuilder().setCodigo(it.codigo()).setDescripcion(it.descripcion()));
-                    b.addAgrupacionesVisuales(gb);
+                            fam.addElementosVisuales(ProtoElementoVisual.newBuilder().setCodigo(it.codigo()).setDescripcion(it.descripcion()));
+                    b.addAgrupacionesVisuales(ProtoGrupoVisual.newBuilder().setElementoVisualGrupo(eg).addAgrupacionesVisuales(fam));
                 }
                 List<Grupo> gs = gruposPack(c.l);
                 if (c.grupo == 0 && !gs.isEmpty()) c.grupo = gs.get(0).id();
