@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.preference.PreferenceManager;
@@ -68,13 +69,19 @@ public final class PruebasApp {
     public static ActivityController<PpalActivity> iniciarControlador() {
         ActivityController<InicioActivity> inicio = Robolectric.buildActivity(InicioActivity.class).setup();
         inicio.get().findViewById(R.id.btn_iniciar).performClick();
-        Intent i = siguienteActividad(inicio);
-        assertEquals(PpalActivity.class.getName(), i.getComponent().getClassName());
-        inicio.pause();
-        ActivityController<PpalActivity> ppal = Robolectric.buildActivity(PpalActivity.class, i).setup();
-        inicio.stop();
+        ActivityController<PpalActivity> ppal = abrirDesde(inicio, PpalActivity.class);
         shadowOf(getMainLooper()).idle();
         return ppal;
+    }
+
+    /** Opens the activity the parent started, pausing and stopping the parent around it as Android does. */
+    public static <T extends Activity> ActivityController<T> abrirDesde(ActivityController<?> padre, Class<T> pantalla) {
+        Intent i = siguienteActividad(padre);
+        assertEquals(pantalla.getName(), i.getComponent().getClassName());
+        padre.pause();
+        ActivityController<T> hija = Robolectric.buildActivity(pantalla, i).setup();
+        padre.stop();
+        return hija;
     }
 
     /** As iniciarControlador, returning the activity. */

@@ -22,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -121,7 +120,7 @@ public class ComandaActivityTest {
         assertEquals(1, ((ComandaLinea) adaptador(c).getChild(0, 0)).getTipoEnvioCocina());
 
         c.findViewById(R.id.btn_comanda_detalle_estado).performClick();
-        DetalleComandaActivity d = abrirDesde(comanda, DetalleComandaActivity.class).get();
+        DetalleComandaActivity d = PruebasApp.abrirDesde(comanda, DetalleComandaActivity.class).get();
         View monitor = fila(d.findViewById(R.id.listaComandaDetallada), 0);
         assertEquals("Barra", texto(monitor, R.id.descripcion));
         View nivel = fila(monitor.findViewById(R.id.RecyclerViewDetalleNivel), 0);
@@ -186,18 +185,8 @@ public class ComandaActivityTest {
     private ComandaActivity abrir(String n) {
         ppal.get().findViewById(R.id.btn_AbrirMesa).performClick();
         teclear(dialogo(), n);
-        comanda = abrirDesde(ppal, ComandaActivity.class);
+        comanda = PruebasApp.abrirDesde(ppal, ComandaActivity.class);
         return comanda.get();
-    }
-
-    /** Opens the activity the parent started, pausing and stopping the parent around it as Android does. */
-    private static <T extends Activity> ActivityController<T> abrirDesde(ActivityController<?> padre, Class<T> pantalla) {
-        Intent i = PruebasApp.siguienteActividad(padre);
-        assertEquals(pantalla.getName(), i.getComponent().getClassName());
-        padre.pause();
-        ActivityController<T> hija = Robolectric.buildActivity(pantalla, i).setup();
-        padre.stop();
-        return hija;
     }
 
     /** The dialog on screen, once its show listener has set it up. */

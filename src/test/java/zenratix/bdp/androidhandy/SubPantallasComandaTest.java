@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -20,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,7 +46,7 @@ public class SubPantallasComandaTest {
         // The lists (query 12 into SQLite) as the main screen's "receive lists" option fetches them.
         App.getConexBDP().RecibirPerfil(error -> assertEquals("", error));
         ppal.get().findViewById(R.id.btn_VentaDirecta).performClick();
-        comanda = abrir(ppal, ComandaActivity.class);
+        comanda = PruebasApp.abrirDesde(ppal, ComandaActivity.class);
     }
 
     @After
@@ -86,7 +84,7 @@ public class SubPantallasComandaTest {
         ExpandableListView lv = comanda.get().findViewById(R.id.listViewComanda);
         lv.getExpandableListAdapter().getChildView(0, 0, true, null, lv)
                 .findViewById(R.id.btn_lincomanda_suplemento).performClick();   // 41
-        SuplementoActivity sup = abrir(comanda, SuplementoActivity.class).get();
+        SuplementoActivity sup = PruebasApp.abrirDesde(comanda, SuplementoActivity.class).get();
         pulsar(sup, R.id.listViewArticulos, 0, android.R.id.text1);             // -120: Queso extra
         assertEquals("2,50", ((TextView) sup.findViewById(R.id.tv_total)).getText().toString());
         sup.findViewById(R.id.btn_aceptar).performClick();                      // -122
@@ -117,7 +115,7 @@ public class SubPantallasComandaTest {
         assertEquals("[1 x Hamburguesa = 9,00]", servidor.getLineas(0, 0).toString());
         volver(com, false);
 
-        ActivityController<SugerenciaActivity> sug = abrir(comanda, SugerenciaActivity.class);
+        ActivityController<SugerenciaActivity> sug = PruebasApp.abrirDesde(comanda, SugerenciaActivity.class);
         pulsar(sug.get(), R.id.listView_Sugerencias, 0, R.id.mas_uds);    // 127: Patatas fritas, then 124
         volver(sug, true);                                                // 25 with the closing PLU
         assertEquals("[1 x Hamburguesa = 9,00, 1 x Patatas fritas = 3,50]", servidor.getLineas(0, 0).toString());
@@ -142,7 +140,7 @@ public class SubPantallasComandaTest {
         teclear("101");
         teclear("102");
         comanda.get().findViewById(R.id.btn_comanda_separacion).performClick();  // 46
-        ActivityController<SeparacionActivity> sep = abrir(comanda, SeparacionActivity.class);
+        ActivityController<SeparacionActivity> sep = PruebasApp.abrirDesde(comanda, SeparacionActivity.class);
         pulsar(sep.get(), R.id.listView_separacion_origen, 1, R.id.descripcion); // -96: Cerveza
         assertEquals("2,20", ((TextView) sep.get().findViewById(R.id.tv_total_destino)).getText().toString());
         sep.get().findViewById(R.id.btnTIC).performClick();                      // -99, then -98
@@ -170,17 +168,7 @@ public class SubPantallasComandaTest {
     /** As teclear, opening the screen the reply starts. */
     private <T extends Activity> ActivityController<T> teclear(String codigo, Class<T> pantalla) {
         teclear(codigo);
-        return abrir(comanda, pantalla);
-    }
-
-    /** Opens the activity the parent started, pausing and stopping the parent around it as Android does. */
-    private static <T extends Activity> ActivityController<T> abrir(ActivityController<?> padre, Class<T> pantalla) {
-        Intent i = PruebasApp.siguienteActividad(padre);
-        assertEquals(pantalla.getName(), i.getComponent().getClassName());
-        padre.pause();
-        ActivityController<T> hija = Robolectric.buildActivity(pantalla, i).setup();
-        padre.stop();
-        return hija;
+        return PruebasApp.abrirDesde(comanda, pantalla);
     }
 
     /** Back to the order once the sub-screen finished: its result (if started for one), then the order resumes. */
