@@ -472,9 +472,9 @@ class PagosActivity : ActivityBDP() {
                     runOnUiThread {
                         val splitspuesta = TextUtils.split(respuesta, "\\|")
                         var hayQueSalirDePagos = false
-                        // TextUtils.split returns a single empty field for an empty reply, so
-                        // index 0 always exists and an empty reply counts as success.
-                        val msgError = splitspuesta[0].trim()
+                        // TextUtils.split returns no field at all for an empty reply; an empty
+                        // reply counts as success.
+                        val msgError = if (splitspuesta.isEmpty()) "" else splitspuesta[0].trim()
 
                         vinculaClicks()
                         pagosVM.init {

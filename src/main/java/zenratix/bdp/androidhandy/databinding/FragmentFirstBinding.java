@@ -4,21 +4,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zenratix.bdp.androidhandy.R;
 
 /**
- * Binds fragment_first: a ConstraintLayout root holding the three buttons FirstFragment uses.
+ * Binds fragment_first: a LinearLayout root holding the three buttons FirstFragment uses.
  */
 public final class FragmentFirstBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final Button buttonActivarPOS;
@@ -29,7 +29,7 @@ public final class FragmentFirstBinding implements ViewBinding {
   @NonNull
   public final Button buttonVentaApp2App;
 
-  private FragmentFirstBinding(@NonNull ConstraintLayout rootView,
+  private FragmentFirstBinding(@NonNull LinearLayout rootView,
       @NonNull Button buttonActivarPOS, @NonNull Button buttonFirst,
       @NonNull Button buttonVentaApp2App) {
     this.rootView = rootView;
@@ -40,7 +40,7 @@ public final class FragmentFirstBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -84,7 +84,7 @@ public final class FragmentFirstBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentFirstBinding((ConstraintLayout) rootView, buttonActivarPOS, buttonFirst,
+      return new FragmentFirstBinding((LinearLayout) rootView, buttonActivarPOS, buttonFirst,
           buttonVentaApp2App);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,33 +4,33 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zenratix.bdp.androidhandy.R;
 
 /**
- * Binds fragment_second: a ConstraintLayout root holding the button SecondFragment uses.
+ * Binds fragment_second: a LinearLayout root holding the button SecondFragment uses.
  */
 public final class FragmentSecondBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final Button buttonSecond;
 
-  private FragmentSecondBinding(@NonNull ConstraintLayout rootView, @NonNull Button buttonSecond) {
+  private FragmentSecondBinding(@NonNull LinearLayout rootView, @NonNull Button buttonSecond) {
     this.rootView = rootView;
     this.buttonSecond = buttonSecond;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -62,7 +62,7 @@ public final class FragmentSecondBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSecondBinding((ConstraintLayout) rootView, buttonSecond);
+      return new FragmentSecondBinding((LinearLayout) rootView, buttonSecond);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,8 +24,12 @@ class PaytefReceiver : ApiBroadcastReceiver() {
         }
     }
 
+    // Only an approved result is a payment; a declined card also ends in operationResult.
     override fun onOperationResult(context: Context, result: JSONObject) {
-        iJSONObjResponse?.handleJSONResponse(result)
+        if (result.optJSONObject("result")?.optBoolean("approved") == true)
+            iJSONObjResponse?.handleJSONResponse(result)
+        else
+            iJSONObjResponse?.onError("Operación denegada")
     }
 
     // The description is shown when there is one, else the error code.
