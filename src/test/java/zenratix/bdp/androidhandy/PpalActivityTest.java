@@ -101,6 +101,25 @@ public class PpalActivityTest {
     }
 
     @Test
+    public void cambioDeEmpleadoYMesasAbiertasPorLasListasDelServidor() {
+        ppal.findViewById(R.id.btn_Empleado).performClick();
+        elegirFila(2);
+        PruebasApp.esperar(() -> "Marta".equals(texto(R.id.textViewEmpleado)));   // 16, then query 14
+        // a table with a line is listed among the open ones (17 -1), and picking it opens its order
+        App.getConexBDP().EnviarComando((byte) 17, "4");
+        App.getConexBDP().EnviarComando((byte) 25, "101");
+        App.getConexBDP().EnviarComando((byte) 17, "6");
+        PruebasApp.esperar(() -> "6".equals(servidor.getMesaActual()));
+        shadowOf(ppal).clearNextStartedActivities();
+        ppal.findViewById(R.id.btn_mesas_abiertas).performClick();
+        elegirFila(0);
+        Intent[] r = new Intent[1];
+        PruebasApp.esperar(() -> (r[0] = shadowOf(ppal).getNextStartedActivity()) != null);
+        assertEquals(ComandaActivity.class.getName(), r[0].getComponent().getClassName());
+        assertEquals("4", servidor.getMesaActual());
+    }
+
+    @Test
     public void mesaRechazadaSeQuedaEnPantalla() {
         abrirMesa("0");
         PruebasApp.esperar(() -> servidor.getHistorial().contains("17|0"));
