@@ -140,10 +140,10 @@ public class ImpresoraBluetooth implements IPrinter
                 Executors.newSingleThreadExecutor().execute(() -> {
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.post(itask::call);
-                    // Object.notify() needs the monitor of callback to be held; without a
-                    // synchronized block it throws IllegalMonitorStateException on the executor
-                    // thread.
-                    callback.notify();
+                    // notify() requires holding the callback's monitor
+                    synchronized (callback) {
+                        callback.notify();
+                    }
 
                 });
             }

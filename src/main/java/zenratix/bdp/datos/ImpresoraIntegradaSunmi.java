@@ -221,8 +221,10 @@ import java.io.InputStream;
         public void print(InputStream protdob, Handler.Callback callback)
         {
             print(protdob);
-            // notify() without holding callback's monitor throws IllegalMonitorStateException.
-            callback.notify();
+            // notify() requires holding the callback's monitor
+            synchronized (callback) {
+                callback.notify();
+            }
         }
 
         private void ImpresionIniciada()
