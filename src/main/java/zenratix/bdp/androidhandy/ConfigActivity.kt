@@ -36,6 +36,18 @@ class ConfigActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
+    // The Up arrow leaves as Back does.
+    override fun onSupportNavigateUp(): Boolean {
+        finish()
+        return true
+    }
+
+    // On leaving, the printers are reloaded so a changed printer is used at once.
+    override fun onPause() {
+        super.onPause()
+        if (isFinishing) ImpresoraBDP.resetImpresoraBDP(this)
+    }
+
     class SettingsFragment : PreferenceFragmentCompat() {
         override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
             setPreferencesFromResource(R.xml.root_preferences, rootKey)

@@ -93,6 +93,31 @@ public class InicioActivityTest {
         assertEquals(config.getString(R.string.msg_error_puerto), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void impresoraCambiadaValeAlVolverYLaFlechaCierraAjustes() throws Exception {
+        ServidorBDP s = PruebasApp.servidor();
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            ActivityController<InicioActivity> inicio = Robolectric.buildActivity(InicioActivity.class).setup();
+            teclearContrasenya(inicio.get(), "17520");
+            ActivityController<ConfigActivity> config = PruebasApp.abrirDesde(inicio, ConfigActivity.class);
+            ((PreferenceFragmentCompat) config.get().getSupportFragmentManager().findFragmentById(R.id.settings))
+                    .findPreference("tipo_impresora").performClick();
+            shadowOf(getMainLooper()).idle();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0); // "Ninguna"
+            shadowOf(getMainLooper()).idle();
+            shadowOf(config.get()).clickMenuItem(android.R.id.home); // Up arrow
+            assertTrue(config.get().isFinishing());
+            config.pause();
+            inicio.restart().resume();
+            inicio.get().findViewById(R.id.btn_iniciar).performClick();
+            PruebasApp.esperar(() -> s.getHistorial().size() > 1);
+            assertEquals("2|33.06|0", s.getHistorial().get(1));
+        } finally {
+            s.stop();
+        }
+    }
+
     private static final int[] TECLAS = {R.id.Button00, R.id.Button01, R.id.Button02, R.id.Button03, R.id.Button04,
             R.id.Button05, R.id.Button06, R.id.Button07, R.id.Button08, R.id.Button09};
 
