@@ -322,7 +322,7 @@ public class ClienteComu  implements IComandoEnviado, IGestionConexion {
      */
     public void ReiniciarConexion(Context c) {
         if(conexionBase != null) conexionBase.destruir();
-        conexionBase = new ConexionSocket(this, ObtenerConfiguracionActiva(c));
+        conexionBase = OrdermanSDK.AVAILABLE ? new ConexionOCS(this, ObtenerConfiguracionActiva(c)) : new ConexionSocket(this, ObtenerConfiguracionActiva(c));
         conexionBase.InicializarComunicacion();
     }
 

@@ -68,8 +68,8 @@ public class ComandaLinea
     }
 
     /**
-     * Copies display data from another line but keeps this line's id, break-down type and
-     * consumption flag.
+     * Copies display data and consumption flag from another line but keeps this line's id and
+     * break-down type.
      */
     public void volcarLinea(ComandaLinea lin)
     {
@@ -81,6 +81,7 @@ public class ComandaLinea
         this.mTipoEnvioCocina = lin.mTipoEnvioCocina;
         this.mMostrarSubmesa = lin.mMostrarSubmesa;
         this.mNumSubmesa = lin.mNumSubmesa;
+        this.mConsumicionAsignada = lin.mConsumicionAsignada;
     }
 
     public int getId()

@@ -168,6 +168,24 @@ public class ComandaActivityTest {
     }
 
     @Test
+    public void qrLeidoMarcaLaLineaConsumida() {
+        ComandaActivity c = abrir("5");
+        plu(c, "Agua").findViewById(android.R.id.text1).performClick();
+        linea(c).findViewById(R.id.btn_lincomanda_consumicion).performClick();
+        Intent lector = shadowOf(c).getNextStartedActivityForResult().intent;
+        int id = ((ComandaLinea) adaptador(c).getChild(0, 0)).getId();
+        assertEquals(id, lector.getIntExtra("idLinea", -1));
+        comanda.pause();
+        shadowOf(c).receiveResult(lector, Activity.RESULT_OK,
+                new Intent().putExtra("barcoderesult", "CONS-7").putExtra("idLinea", id));
+        comanda.resume();
+        PruebasApp.esperar(() -> ((ComandaLinea) adaptador(c).getChild(0, 0)).getConsumicionAsignada());
+        linea(c).findViewById(R.id.btn_lincomanda_consumicion).performClick();
+        // no reader this time: what is left is the start of the order screen itself
+        assertEquals(ComandaActivity.class.getName(), shadowOf(c).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
     public void comandoRechazadoCierraLaComanda() {
         ComandaActivity c = abrir("5");
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
