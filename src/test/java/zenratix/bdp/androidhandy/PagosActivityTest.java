@@ -1,6 +1,7 @@
 package zenratix.bdp.androidhandy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -118,6 +120,19 @@ public class PagosActivityTest {
         List<String> docs = s.getDocumentos();
         assertTrue(docs.get(docs.size() - 1), docs.get(docs.size() - 1).contains("FACTURA SIMPLIFICADA"));
         assertEquals(List.of(), s.getPagos(0, 0));
+    }
+
+    /** OK on the calculator with nothing typed, in cash (-51|1|) and on the card terminal (-49||3). */
+    @Test
+    public void importeVacioSeRechazaYSigueEnPantalla() {
+        PagosActivity p = abrirPagos(s, "104").get();
+        importe(p, 0, "");
+        dialogo("Importe incorrecto").findViewById(R.id.btn_yes).performClick();
+        importe(p, 2, "");
+        PruebasApp.esperar(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Importe incorrecto: ", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertFalse(p.isFinishing());
+        assertEquals("6,00", texto(p, R.id.ImportePendientectrlTextView));
     }
 
     @Test

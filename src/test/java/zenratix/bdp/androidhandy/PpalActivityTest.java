@@ -121,15 +121,15 @@ public class PpalActivityTest {
 
     @Test
     public void mesaRechazadaSeQuedaEnPantalla() {
-        abrirMesa("0");
-        PruebasApp.esperar(() -> servidor.getHistorial().contains("17|0"));
+        abrirMesa("");  // OK with nothing typed
+        PruebasApp.esperar(() -> servidor.getHistorial().contains("17|"));
         PruebasApp.esperar(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Mesa incorrecta: 0", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertEquals("Mesa incorrecta: ", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertNull(shadowOf(ppal).getNextStartedActivity());
         assertFalse(ppal.isFinishing());
         // the refusal refreshes the salon (query 13) and gives the buttons back
         List<String> h = servidor.getHistorial();
-        assertTrue(h.subList(h.indexOf("17|0"), h.size()).contains("13|"));
+        assertTrue(h.subList(h.indexOf("17|"), h.size()).contains("13|"));
         ppal.findViewById(R.id.btn_salon).performClick();
         assertTrue(servidor.getHistorial().contains("15|"));
     }

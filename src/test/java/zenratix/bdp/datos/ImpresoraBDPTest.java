@@ -12,6 +12,8 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -19,6 +21,8 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 
+import com.calmefen.common.service.CalmeFenManager;
+import com.calmefen.sdk.printer.CsPrinterBuffer;
 import com.google.protobuf.ByteString;
 import com.sunmi.peripheral.printer.InnerPrinterManager;
 
@@ -27,10 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -44,8 +50,13 @@ import java.util.Set;
 
 import javax.imageio.ImageIO;
 
+import stubs.servidor.ServidorBDP;
+import zenratix.bdp.PruebasApp;
+import zenratix.bdp.androidhandy.BdpDialog;
+import zenratix.bdp.androidhandy.ComandaActivity;
 import zenratix.bdp.androidhandy.ConfigActivity;
 import zenratix.bdp.androidhandy.InicioActivity;
+import zenratix.bdp.androidhandy.PpalActivity;
 import zenratix.bdp.androidhandy.R;
 import zenratix.bdp.datos.bdpProtos.ProtoImpresion;
 import zenratix.bdp.datos.bdpProtos.enumTipoImpresion;
@@ -134,6 +145,29 @@ public class ImpresoraBDPTest {
         assertEquals(300, ((Bitmap) impreso.get(0)).getHeight());
         assertEquals("\n\n\n", impreso.get(1));
         assertEquals("Impresion Finalizada", textoToast());
+    }
+
+    /** "Imprimir ticket" on a direct sale of the order screen, on a Calmefen terminal with the till sending BMP jobs. */
+    @Test
+    public void ticketBmpSaleEnLaImpresoraCalmefen() throws Exception {
+        ServidorBDP s = PruebasApp.servidor();
+        s.setImpresionBmp(true);
+        shadowOf(RuntimeEnvironment.getApplication()).setSystemService("calmefen_common", new CalmeFenManager(RuntimeEnvironment.getApplication()));
+        arrancar("1");
+        ActivityController<PpalActivity> ppal = PruebasApp.iniciarControlador();
+        ppal.get().findViewById(R.id.btn_VentaDirecta).performClick();
+        ComandaActivity c = Robolectric.buildActivity(ComandaActivity.class, PruebasApp.siguienteActividad(ppal)).setup().get();
+        for (int b : new int[]{R.id.Button01, R.id.Button00, R.id.Button04, R.id.btn_dialog_ok}) c.findViewById(b).performClick();
+        PruebasApp.esperar(() -> {
+            c.findViewById(R.id.btn_comanda_ticket).performClick();
+            return ShadowDialog.getLatestDialog() instanceof BdpDialog && ShadowDialog.getLatestDialog().isShowing();
+        });
+        ((ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.contenedorVistasAnyadidasEnElAire)).getChildAt(0))
+                .performItemClick(null, 0, 0); // "Imprimir ticket"
+        esperarToast("Impresion Finalizada");
+        assertEquals(384, CsPrinterBuffer.getPrintedBitmaps().get(0).getWidth());
+        assertTrue(s.getDocumentos().get(0).contains("1 Ginebra"));
+        s.stop();
     }
 
     @Test

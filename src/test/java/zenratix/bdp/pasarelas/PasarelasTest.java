@@ -111,12 +111,24 @@ public class PasarelasTest {
         aprobada(p, "3|0|0|{");
     }
 
+    /** The till asks for the receipt copies: both answered yes are printed, and the settled document leaves payments. */
     @Test
     public void paytef() throws Exception {
         ServidorPaytef t = ServidorPaytef.start(app);
         pasarela = t::stop;
+        s.setPreguntarCopias(true);
         PagosActivity p = abrirPagos(s, "104").get();
-        pagar(p, () -> {}, "Operación denegada");
+        importe(p, 2, "1,99");
+        denegada(p, "Operación denegada");
+        formas(p).getChildAt(2).performClick();
+        dialogo("copia del establecimiento").findViewById(R.id.btn_yes).performClick();
+        dialogo("copia del cliente").findViewById(R.id.btn_yes).performClick();
+        PruebasApp.esperar(p::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(p).getResultCode());
+        assertTrue(s.getHistorial().stream().anyMatch(h -> h.startsWith("-48|3|1|1|{")));
+        List<String> d = s.getDocumentos();
+        assertTrue(d.toString(), d.get(0).startsWith("COPIA ESTABLECIMIENTO") && d.get(1).startsWith("COPIA CLIENTE")
+                && d.get(2).contains("FACTURA SIMPLIFICADA"));
     }
 
     /** The Dojo app answers the activity the app started for it. */
@@ -218,8 +230,8 @@ public class PasarelasTest {
         f.setAccessible(true);
         f.set(App.getPasarelaBridge(), new HoneiPasarela(((HoneiPasarela) f.get(App.getPasarelaBridge())).getInitInfo(), h.getUrlBase()));
         // The app polls the payment's status every second of the main looper's clock.
-        pagar(p, () -> {
-            long fin = System.currentTimeMillis() + 10_000;
+        Runnable sondeo = () -> {
+            long fin = System.currentTimeMillis() + 10_000, antes = s.getHistorial().stream().filter(x -> x.startsWith("-48|")).count();
             do {
                 shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
                 try {
@@ -227,9 +239,17 @@ public class PasarelasTest {
                 } catch (InterruptedException e) {
                     throw new AssertionError(e);
                 }
-            } while (!texto(p, R.id.textMsgBox).startsWith("Pago no realizado")
-                    && s.getHistorial().stream().noneMatch(x -> x.startsWith("-48|")) && System.currentTimeMillis() < fin);
-        }, "Declinada");
+            } while (!texto(p, R.id.textMsgBox).contains(" no realizad") && System.currentTimeMillis() < fin
+                    && s.getHistorial().stream().filter(x -> x.startsWith("-48|")).count() == antes);
+        };
+        pagar(p, sondeo, "Declinada");
+        // Then deleting the card payment refunds it on Honei (-45, init-refund of the sale's paymentId, -48).
+        dialogo("totalmente pagada").findViewById(R.id.btn_no).performClick();
+        RecyclerView pagos = p.findViewById(R.id.recyclerViewPagosRealizados);
+        pagos.getChildAt(0).findViewById(R.id.btn_eliminar).performClick();
+        sondeo.run();
+        PruebasApp.esperar(() -> pagos.getChildCount() == 0);
+        assertEquals(List.of(), s.getPagos(0, 0));
     }
 
     @Test

@@ -47,7 +47,7 @@ final class Catalogo {
         departamentos.add(new Departamento(2, 2, "Cocina", 0));
         departamentos.add(new Departamento(3, 3, "Postres", 0));
         departamentos.add(new Departamento(4, 4, "Menús y packs", 0));
-        departamentos.add(new Departamento(5, 5, "Refrescos", 1));
+        departamentos.add(new Departamento(5, 5, "Refrescos", 0));
         art(1, 101, "Agua", 1, "1.50", 'A', 0);
         art(2, 102, "Cerveza", 1, "2.20", 'A', 0);
         art(3, 103, "Café", 1, "1.30", 'A', 0);

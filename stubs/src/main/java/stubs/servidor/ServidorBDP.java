@@ -5,7 +5,7 @@
 // delimited ComandoProcesado, or a server dialog (0A message box, 0B list, 0C calculator, 0D text
 // entry) whose answer the app writes back on the same socket. State lives in memory (Tpv).
 //
-// Run: java stubs.servidor.ServidorBDP [port]   (default 50000, binds 127.0.0.1)
+// Run: java stubs.servidor.ServidorBDP [port] [bmp]   (default 50000, binds 127.0.0.1; bmp: print jobs as BMP images)
 // Tests: ServidorBDP s = ServidorBDP.start(0); ... s.getPort() ... s.stop();
 package stubs.servidor;
 
@@ -15,14 +15,12 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -31,7 +29,6 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import zenratix.bdp.datos.bdpProtos.ComandoProcesado;
 import zenratix.bdp.datos.bdpProtos.ListaGenerica;
-import zenratix.bdp.datos.bdpProtos.PermisosComanda;
 import zenratix.bdp.datos.bdpProtos.ProtoLineaLista;
 import zenratix.bdp.datos.bdpProtos.enumTipoPasarelaEnAndroid;
 
@@ -70,6 +67,7 @@ public final class ServidorBDP {
 
     public static void main(String[] args) throws Exception {
         ServidorBDP s = start(args.length > 0 ? Integer.parseInt(args[0]) : 50000);
+        s.setImpresionBmp(args.length > 1 && args[1].equals("bmp"));
         System.out.println("ServidorBDP escuchando en 127.0.0.1:" + s.getPort());
         new java.util.concurrent.CountDownLatch(1).await();
     }
@@ -101,11 +99,6 @@ public final class ServidorBDP {
         synchronized (historial) {
             return new ArrayList<>(historial);
         }
-    }
-
-    /** Total of a table as the app shows it ("12,50"); salon 0 table 0 is the direct sale. */
-    public String getTotal(int salon, int mesa) {
-        return conCerrojo(() -> { Tpv.Mesa m = tpv.mesas.get(salon * 10000 + mesa); return Tpv.eur(m == null ? BigDecimal.ZERO : tpv.total(m)); });
     }
 
     /** Lines of a table as "units x description = total". */
@@ -160,9 +153,14 @@ public final class ServidorBDP {
         conCerrojo(() -> { tpv.pedirComensales = pedir; return null; });
     }
 
-    /** Permissions sent in the order header (default: all). */
-    public void setPermisos(PermisosComanda... permisos) {
-        conCerrojo(() -> { tpv.permisos = new ArrayList<>(Arrays.asList(permisos)); return null; });
+    /** Whether print jobs (queries 18 / 50) go as a BMP image of the document instead of its text (default false). */
+    public void setImpresionBmp(boolean bmp) {
+        conCerrojo(() -> { tpv.imprimirBmp = bmp; return null; });
+    }
+
+    /** Whether a card-terminal sale asks for the receipt copies, prints those answered yes and leaves payments once settled (default false). */
+    public void setPreguntarCopias(boolean preguntar) {
+        conCerrojo(() -> { tpv.preguntarCopias = preguntar; return null; });
     }
 
     /** Payment app run on the device (default Paytef); null leaves only cash and the till's card. */

@@ -121,7 +121,7 @@ final class Tpv {
     final Catalogo cat = new Catalogo();
     // Settings a test may change
     int tipoVisualizacion = 0;
-    boolean niveles = false, pedirComensales = true;
+    boolean niveles = false, pedirComensales = true, imprimirBmp, preguntarCopias;
     List<PermisosComanda> permisos = new ArrayList<>(Arrays.asList(PermisosComanda.values()));
     enumTipoPasarelaEnAndroid pasarela = enumTipoPasarelaEnAndroid.Paytef;
     // State of the handheld and of the restaurant
@@ -510,7 +510,7 @@ final class Tpv {
             case -51: {
                 Mesa m = m();
                 int forma = Integer.parseInt(p[0].trim());
-                BigDecimal pend = pendiente(m), imp = num(p[1]);
+                BigDecimal pend = pendiente(m), imp = tecleado(p[1]);
                 if (imp.signum() == 0) imp = pend;
                 if (forma < 1 || forma > 3) return cp(f(false, false), "Forma de pago desconocida");
                 if (forma == 3) return cp(f(false, false), "Cobre con el terminal del dispositivo");
@@ -715,16 +715,17 @@ final class Tpv {
             case -55: return del(pagos(m()));
             case -49: {
                 Mesa m = m();
-                BigDecimal pend = pendiente(m), imp = num(p[0]);
+                BigDecimal pend = pendiente(m), imp = tecleado(p[0]);
                 if (imp.signum() == 0) imp = pend;
                 int forma = p.length > 1 ? Integer.parseInt(p[1].trim()) : 3;
                 String ref = String.format("BDP-%d-%d-%d", m.salon, m.num, ++numTx);
                 ProtoGetTransaccionVentaPasarelaEnAndroid.Builder b = ProtoGetTransaccionVentaPasarelaEnAndroid.newBuilder()
                         .setReferenciaGuidDoc(ref).setReferenciaDescripcion(m.vd() ? "Venta directa" : "Mesa " + m.etiqueta())
-                        .setSourceId("").setClientId("bdp-demo-client").setClientSecret("bdp-demo-secret");
+                        .setSourceId("").setClientId("bdp-demo-client").setClientSecret("bdp-demo-secret")
+                        .setPreguntarImpresionComencio(preguntarCopias).setPreguntarImpresionCliente(preguntarCopias);
                 if (pasarela == null) return del(b.setCadError("No hay pasarela configurada").build());
                 b.setTipo(pasarela);
-                if (imp.signum() <= 0 || imp.compareTo(pend) > 0) return del(b.setCadError("Importe incorrecto: " + eur(imp)).build());
+                if (imp.signum() <= 0 || imp.compareTo(pend) > 0) return del(b.setCadError("Importe incorrecto: " + p[0]).build());
                 tx = new Transaccion(true, forma, imp, ref, 0);
                 return del(b.setImporteTotalTransaccionCentimos(centimos(imp)).build());
             }
@@ -734,8 +735,11 @@ final class Tpv {
                 ProtoGetTransaccionDevolucionPasarelaEnAndroid.Builder b = ProtoGetTransaccionDevolucionPasarelaEnAndroid.newBuilder();
                 if (pg == null || pg.forma != 3 || pasarela == null) return del(b.setCadError(pg == null ? "Pago no encontrado" : "El pago no se hizo en el terminal").build());
                 tx = new Transaccion(false, pg.forma, pg.importe, pg.ref, pg.id);
+                // The refund names the gateway's own id, from its sale answer (JSON, or Viva Wallet's callback URI).
+                var r = java.util.regex.Pattern.compile((pasarela == enumTipoPasarelaEnAndroid.GlobalPaymentsAgnostica
+                        ? "transactionNumber" : "transactionId") + "\"?[:=]\"?([^\"&]*)").matcher(pg.json);
                 return del(b.setTipo(pasarela).setImporteDocCentimos(centimos(pg.importe)).setReferenciaGuidDoc(pg.ref)
-                        .setReferenciaGuidDocDevuelto(pg.ref).setCodFormaDePago(pg.forma).build());
+                        .setReferenciaGuidDocDevuelto(r.find() ? r.group(1) : "").setCodFormaDePago(pg.forma).build());
             }
             case -48: {
                 Transaccion t = tx;
@@ -747,7 +751,11 @@ final class Tpv {
                 if (bajo.contains("status=fail") || bajo.contains("status=cancel")) return txt("Transacción no aprobada");
                 if (t.venta()) pagar(mesa, t.forma(), t.importe(), t.ref()).json = datos;
                 else mesa.pagos.removeIf(x -> x.id == t.idPago());
-                return txt("");
+                if (!preguntarCopias || !t.venta()) return txt("");
+                // "method|merchant copy|customer copy|...": the copies answered yes are printed; "|1" leaves payments once settled.
+                for (int i = 1; i < 3; i++)
+                    if (p[i].equals("1")) impresos.add((i == 1 ? "COPIA ESTABLECIMIENTO\n" : "COPIA CLIENTE\n") + fila(forma(t.forma()), eur(t.importe())) + t.ref() + "\n");
+                return txt(pendiente(mesa).signum() > 0 ? "" : "|1");
             }
             case -61: return del(detalleCocina(m()));
             default:
@@ -805,8 +813,8 @@ final class Tpv {
         // "salon,mesa" from the table map, otherwise a table number of the current salon.
         String[] sm = par.split(",");
         int s = salon, n;
-        if (sm.length == 2 && cat.salones.containsKey(num(sm[0]).intValue())) { s = num(sm[0]).intValue(); n = num(sm[1]).intValue(); }
-        else n = num(par).intValue();
+        if (sm.length == 2 && cat.salones.containsKey(tecleado(sm[0]).intValue())) { s = num(sm[0]).intValue(); n = tecleado(sm[1]).intValue(); }
+        else n = tecleado(par).intValue();
         if (n <= 0) { d.mensaje(0, "Mesa incorrecta: " + par); return cp(f(false)); }
         return entrar(mesa(s, n));
     }
@@ -1167,8 +1175,27 @@ final class Tpv {
     }
 
     private ProtoImpresion impresion(String texto) {
-        return ProtoImpresion.newBuilder().setTipo(enumTipoImpresion.Matricial)
-                .addDatosImpresion(ByteString.copyFrom(texto.getBytes(StandardCharsets.ISO_8859_1))).build();
+        return ProtoImpresion.newBuilder().setTipo(imprimirBmp ? enumTipoImpresion.BMP : enumTipoImpresion.Matricial)
+                .addDatosImpresion(ByteString.copyFrom(imprimirBmp ? bmp(texto) : texto.getBytes(StandardCharsets.ISO_8859_1))).build();
+    }
+
+    /** The text drawn black on white, 32 columns on 384 dots (the built-in printers' width), as a BMP file. */
+    private static byte[] bmp(String texto) {
+        String[] filas = texto.split("\n", -1);
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(384, 24 * filas.length, java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.PLAIN, 19));
+        for (int i = 0; i < filas.length; i++) g.drawString(filas[i], 0, 24 * i + 19);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "bmp", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private ProtoComandaDetalle detalleCocina(Mesa m) {
@@ -1262,6 +1289,11 @@ final class Tpv {
     /** A decimal-comma number: "12,50" or "3". */
     static BigDecimal num(String s) {
         return new BigDecimal(s.trim().replace(',', '.'));
+    }
+
+    /** A number the user typed; -1 (answered as a wrong one) when empty or not a number. */
+    static BigDecimal tecleado(String s) {
+        try { return num(s); } catch (NumberFormatException e) { return ONE.negate(); }
     }
 
     static String eur(BigDecimal v) {
