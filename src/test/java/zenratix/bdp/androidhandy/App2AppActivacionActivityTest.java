@@ -1,25 +1,30 @@
 package zenratix.bdp.androidhandy;
 
-import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Nothing starts this screen; its layouts, bindings and navigation graph inflate and navigate. */
+import stubs.pasarelas.AppVivaWallet;
+import stubs.servidor.ServidorBDP;
+import zenratix.bdp.PruebasApp;
+
+/** Activar POS sends the app's key and secret to Viva Wallet; its answer reaches the server as -48. */
 @RunWith(RobolectricTestRunner.class)
 public class App2AppActivacionActivityTest {
     @Test
-    public void inflaYNavegaEntreSusFragmentos() {
-        App2AppActivacionActivity a = Robolectric.buildActivity(App2AppActivacionActivity.class).setup().get();
-        assertNotNull(a.findViewById(R.id.buttonActivarPOS));
-        a.findViewById(R.id.button_first).performClick();
-        shadowOf(getMainLooper()).idle();
-        a.findViewById(R.id.button_second).performClick();
-        shadowOf(getMainLooper()).idle();
-        assertNotNull(a.findViewById(R.id.buttonVentaApp2App));
+    public void activarPos() throws Exception {
+        ServidorBDP s = PruebasApp.servidor();
+        PruebasApp.iniciar(); // connects to the server
+        ActivityController<App2AppActivacionActivity> c = Robolectric.buildActivity(App2AppActivacionActivity.class).setup();
+        c.get().findViewById(R.id.buttonActivarPOS).performClick();
+        RespuestaVWComposeActivity r = Robolectric.buildActivity(RespuestaVWComposeActivity.class,
+                AppVivaWallet.responder(PruebasApp.siguienteActividad(c))).setup().get();
+        PruebasApp.esperar(r::getTransaccionenviada);
+        assertTrue(s.getHistorial().toString(), s.getHistorial().stream().anyMatch(x -> x.startsWith("-48|0|0|0|bdpcallbackscheme://result?")
+                && x.contains("action=activatePos") && x.contains("status=success")));
     }
 }

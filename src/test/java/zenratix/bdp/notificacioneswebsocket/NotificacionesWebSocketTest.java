@@ -2,7 +2,6 @@ package zenratix.bdp.notificacioneswebsocket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,20 +27,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.notificaciones.ServidorNotificaciones;
 import zenratix.bdp.androidhandy.InicioActivity;
 import zenratix.bdp.androidhandy.R;
 import zenratix.bdp.notificacioneswebsocket.activities.NotificacionesActivity;
-import zenratix.bdp.notificacioneswebsocket.clases.ClienteWebSocket;
-import zenratix.bdp.notificacioneswebsocket.serializables.InformacionConexionWebsocket.EstadoConexion;
 import zenratix.bdp.notificacioneswebsocket.servicios.ServicioNotificacionesWebSocket;
 import zenratix.bdp.notificacioneswebsocket.singletons.Notificador;
-import zenratix.bdp.notificacioneswebsocket.singletons.ServicioComunicaciones;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificacionesWebSocketTest {
@@ -58,7 +51,7 @@ public class NotificacionesWebSocketTest {
     }
 
     /** Starts the stand-in, points the preferences at it, and starts the service the way Iniciar does. */
-    private ClienteWebSocket iniciar() throws Exception {
+    private void iniciar() throws Exception {
         servidor = ServidorNotificaciones.start(0);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("ip", "127.0.0.1")
                 .putString("puerto_notificaciones_str", String.valueOf(servidor.getPort())).commit();
@@ -68,7 +61,6 @@ public class NotificacionesWebSocketTest {
         assertEquals(ServicioNotificacionesWebSocket.class.getName(), intentServicio.getComponent().getClassName());
         servicio = Robolectric.buildService(ServicioNotificacionesWebSocket.class, intentServicio).create().startCommand(0, 1);
         assertTrue(servidor.awaitSession(10000));
-        return ServicioComunicaciones.GetServicioComunicaciones().ObtenerClienteWebsocket("Conexion 1");
     }
 
     private static void esperar(BooleanSupplier condicion) throws InterruptedException {
@@ -146,18 +138,5 @@ public class NotificacionesWebSocketTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(Notificador.getHayNotificaciones());
         assertEquals(0, lista.getChildCount());
-    }
-
-    @Test
-    public void estadoNoConectadoCuandoElServidorCae() throws Exception {
-        ClienteWebSocket cliente = iniciar();
-        esperar(() -> cliente.ObtenerInformacionConexion("Conexion 1").etiquetaEstadoConexion == EstadoConexion.Abierto);
-        List<Boolean> estados = Collections.synchronizedList(new ArrayList<>());
-        cliente.AnyadirEstadoClienteWebSocketEventListener(e -> estados.add(e.getEstadoWebSocket()));
-
-        servidor.stop();
-        esperar(() -> !estados.isEmpty());
-        assertFalse(estados.get(0));
-        assertNotEquals(EstadoConexion.Abierto, cliente.ObtenerInformacionConexion("Conexion 1").etiquetaEstadoConexion);
     }
 }

@@ -9,13 +9,11 @@ import io.socket.client.IO;
 import io.socket.client.Socket;
 import io.socket.engineio.client.transports.WebSocket;
 
-import zenratix.bdp.notificacioneswebsocket.serializables.InformacionConexionWebsocket;
 import zenratix.bdp.notificacioneswebsocket.serializables.WS_EmitArgs;
 import zenratix.bdp.notificacioneswebsocket.serializables.WS_Session;
 import zenratix.bdp.notificacioneswebsocket.singletons.Notificador;
 
 import java.net.URI;
-import java.util.ArrayList;
 
 /**
  * Cliente Socket.IO (solo transporte websocket) contra el servidor de notificaciones.
@@ -37,15 +35,12 @@ public class ClienteWebSocket {
 
     private final URI _uriServidor;
     private final Context _context;
-    private final ArrayList<EstadoClienteWebSocketEventListener> _listenersEstado = new ArrayList<>();
 
     private volatile Socket _socket = null;
     /**
      * Sesion asignada por el servidor; se conserva entre reconexiones y se reenvia al conectar.
      */
     private volatile WS_Session _sesion = null;
-    private volatile InformacionConexionWebsocket.EstadoConexion _estado = InformacionConexionWebsocket.EstadoConexion.Cerrado;
-    private volatile String _descripcionEstado = "Cerrado";
 
     public ClienteWebSocket(URI uriServidor, Context context) {
         _uriServidor = uriServidor;
@@ -70,7 +65,6 @@ public class ClienteWebSocket {
 
         Socket socket = IO.socket(_uriServidor, opciones);
         socket.on(Socket.EVENT_CONNECT, args -> {
-            _cambiarEstado(InformacionConexionWebsocket.EstadoConexion.Abierto, "Conectado", true);
             WS_Session sesion = _sesion;
             JSONObject datos = new JSONObject();
             try {
@@ -83,18 +77,6 @@ public class ClienteWebSocket {
             }
             _emitir(new WS_EmitArgs(EMIT_SESSION, datos.toString()));
         });
-        socket.on(Socket.EVENT_DISCONNECT, args -> {
-            // Still reconnecting unless CerrarWebSocket was the cause.
-            if (_socket != null) {
-                _cambiarEstado(InformacionConexionWebsocket.EstadoConexion.Abriendo, "Reconectando", false);
-            }
-        });
-        socket.on(Socket.EVENT_CONNECT_ERROR, args -> {
-            if (_socket != null) {
-                String error = args.length > 0 && args[0] != null ? String.valueOf(args[0]) : "";
-                _cambiarEstado(InformacionConexionWebsocket.EstadoConexion.Abriendo, "Error de conexion " + error, false);
-            }
-        });
         socket.onAnyIncoming(args -> {
             if (args.length == 0 || args[0] == null) {
                 return;
@@ -103,7 +85,6 @@ public class ClienteWebSocket {
             _procesarEmit(new WS_EmitArgs(String.valueOf(args[0]), datos));
         });
         _socket = socket;
-        _cambiarEstado(InformacionConexionWebsocket.EstadoConexion.Abriendo, "Conectando", false);
         socket.connect();
     }
 
@@ -119,33 +100,6 @@ public class ClienteWebSocket {
         socket.off();
         socket.offAnyIncoming();
         socket.disconnect();
-        _cambiarEstado(InformacionConexionWebsocket.EstadoConexion.Cerrado, "Cerrado", false);
-    }
-
-    public void AnyadirEstadoClienteWebSocketEventListener(EstadoClienteWebSocketEventListener listener) {
-        synchronized (_listenersEstado) {
-            _listenersEstado.add(listener);
-        }
-    }
-
-    public void EliminarEstadoClienteWebSocketEventListener(EstadoClienteWebSocketEventListener listener) {
-        synchronized (_listenersEstado) {
-            _listenersEstado.remove(listener);
-        }
-    }
-
-    /**
-     * @param nombreConexion - Nombre con el que el servicio de comunicaciones registra este cliente.
-     */
-    public InformacionConexionWebsocket ObtenerInformacionConexion(String nombreConexion) {
-        return new InformacionConexionWebsocket(nombreConexion, _uriServidor.getHost(), String.valueOf(_uriServidor.getPort()), _descripcionEstado, _estado);
-    }
-
-    /**
-     * @return La sesion asignada por el servidor, o null si aun no se ha recibido.
-     */
-    public WS_Session ObtenerSesion() {
-        return _sesion;
     }
 
     private void _emitir(WS_EmitArgs emitArgs) {
@@ -186,19 +140,6 @@ public class ClienteWebSocket {
             }
         } catch (Exception e) {
             e.printStackTrace();
-        }
-    }
-
-    private void _cambiarEstado(InformacionConexionWebsocket.EstadoConexion estado, String descripcion, boolean conectado) {
-        _estado = estado;
-        _descripcionEstado = descripcion;
-        ArrayList<EstadoClienteWebSocketEventListener> listeners;
-        synchronized (_listenersEstado) {
-            listeners = new ArrayList<>(_listenersEstado);
-        }
-        EstadoClienteWebSocketEventObject evento = new EstadoClienteWebSocketEventObject(this, conectado);
-        for (EstadoClienteWebSocketEventListener listener : listeners) {
-            listener.EstadoCambiado(evento);
         }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Oblarix IInStorePaymentApiCallback (payment app's AIDL callback interface; SDK not
 // on Maven Central): the plain-Java shape of the AIDL-generated interface with the seven results
-// the payment app reports. Local binder only: Stub.asInterface hands back a Stub living in this
-// process; a remote binder yields null.
+// the payment app reports.
 package com.oblarix.instorepaymentapi;
 
 import android.os.Binder;
@@ -26,23 +25,6 @@ public interface IInStorePaymentApiCallback extends IInterface {
     void onQrUrlForPinpadResponse(String response) throws RemoteException;
 
     abstract class Stub extends Binder implements IInStorePaymentApiCallback {
-        private static final String DESCRIPTOR = "com.oblarix.instorepaymentapi.IInStorePaymentApiCallback";
-
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
-        public static IInStorePaymentApiCallback asInterface(IBinder obj) {
-            if (obj == null) {
-                return null;
-            }
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof IInStorePaymentApiCallback) {
-                return (IInStorePaymentApiCallback) local;
-            }
-            return null;
-        }
-
         @Override
         public IBinder asBinder() {
             return this;

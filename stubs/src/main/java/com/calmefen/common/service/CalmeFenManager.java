@@ -4,7 +4,7 @@
 // adapter, subscriptions, telephony, location, geocoder, package manager, network interfaces) is
 // read from the platform; what only the terminal's system service would hold (APNs, hidden apps
 // and settings, status bar, location mode, USB functions, language, time settings, trusted keys,
-// wallpaper/animation/app-update files, device commands) is kept in memory by this object.
+// wallpaper/animation/app-update files) is kept in memory by this object; device commands do nothing.
 // CalmeFenManagerApi.init fetches it with context.getSystemService("calmefen_common"); under
 // Robolectric register an instance first, e.g.
 // shadowOf(application).setSystemService("calmefen_common", new CalmeFenManager(application)).
@@ -104,7 +104,6 @@ public class CalmeFenManager {
     private long clockOffsetMillis;
     private String timeZoneId;
     private boolean timeFormat24;
-    private final List<String> commandLog = new ArrayList<>();
 
     // SHA-256 (hex) of the trusted keystores.
     private final Set<String> trustedKeys = new HashSet<>();
@@ -133,14 +132,6 @@ public class CalmeFenManager {
         }
     }
 
-    /**
-     * Every device command this service was asked to carry out (reboot, touch, AT command, ...),
-     * oldest first.
-     */
-    public synchronized List<String> getCommandLog() {
-        return new ArrayList<>(commandLog);
-    }
-
     private synchronized void resetState() {
         foundDevices.clear();
         lastUnpairedList = new ArrayList<>();
@@ -164,10 +155,6 @@ public class CalmeFenManager {
         timeZoneId = TimeZone.getDefault().getID();
         timeFormat24 = android.text.format.DateFormat.is24HourFormat(context);
         trustedKeys.clear();
-    }
-
-    private synchronized void record(String command) {
-        commandLog.add(command);
     }
 
     //==================================== Bluetooth ====================================
@@ -707,27 +694,21 @@ public class CalmeFenManager {
     //==================================== Miscellaneous ====================================
 
     public void screenShot() {
-        record("screenShot");
     }
 
     public void cleanSdCardStorage() {
-        record("cleanSdCardStorage");
     }
 
     public void touch(float x, float y) {
-        record("touch " + x + "," + y);
     }
 
     public void touchLong(float x, float y) {
-        record("touchLong " + x + "," + y);
     }
 
     public void swipe(float x, float y, float x1, float y1, int time) {
-        record("swipe " + x + "," + y + " -> " + x1 + "," + y1 + " in " + time + "ms");
     }
 
     public void clickButton(int keyCode) {
-        record("clickButton " + keyCode);
     }
 
     public synchronized void enableUseUsbFor(String useUsbFor) {
@@ -779,17 +760,14 @@ public class CalmeFenManager {
     }
 
     public void sendAtCommand(String command) {
-        record("AT " + command);
     }
 
     //==================================== System ====================================
 
     public void rebootDevice() {
-        record("reboot");
     }
 
     public void shutdown() {
-        record("shutdown");
     }
 
     /**
@@ -797,7 +775,6 @@ public class CalmeFenManager {
      */
     public void factoryReset() {
         resetState();
-        record("factoryReset");
     }
 
     private Calendar deviceClock() {

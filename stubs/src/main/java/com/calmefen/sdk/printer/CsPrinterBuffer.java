@@ -55,10 +55,4 @@ public class CsPrinterBuffer {
             return new ArrayList<>(PRINTED);
         }
     }
-
-    public static void clearPrintedBitmaps() {
-        synchronized (PRINTED) {
-            PRINTED.clear();
-        }
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Ralbevio Rf15693CardInfoSerializer (device SDK not on Maven Central):
-// Rf15693CardInfo to and from the JSON text the card reader reports, in the style of
-// CardInfoSerializer: the uid as hex ("" for null), bytes as signed ints.
+// Rf15693CardInfo from the JSON text the card reader reports, in the style of CardInfoSerializer:
+// the uid as hex ("" for null), bytes as signed ints.
 package com.ralbevio.cm5.base.card;
 
 import com.ralbevio.cm5.base.utils.SerializationUtils;
@@ -16,22 +16,6 @@ public class Rf15693CardInfoSerializer {
     private static final String TotalBlockNumber_KEY = "totalBlockNumber";
     private static final String SingleBlockSize_KEY = "singleBlockSize";
     private static final String IcReference_KEY = "icReference";
-
-    public static String serialize(Rf15693CardInfo cardInfo) {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put(InfoFlag_KEY, cardInfo.getInfoFlag());
-            jsonObject.put(CardUid_KEY, cardInfo.getCardUid() != null ? SerializationUtils.byteArrayToHexString(cardInfo.getCardUid()) : "");
-            jsonObject.put(Dsfid_KEY, cardInfo.getDsfid());
-            jsonObject.put(Afi_KEY, cardInfo.getAfi());
-            jsonObject.put(TotalBlockNumber_KEY, cardInfo.getTotalBlockNumber());
-            jsonObject.put(SingleBlockSize_KEY, cardInfo.getSingleBlockSize());
-            jsonObject.put(IcReference_KEY, cardInfo.getIcReference());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return jsonObject.toString();
-    }
 
     /**
      * Returns null for a null or empty string (no card answered) and on any JSON error.

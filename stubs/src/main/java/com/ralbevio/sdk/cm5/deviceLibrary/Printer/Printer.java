@@ -1,8 +1,7 @@
 // Stand-in for Ralbevio Printer (device SDK not on Maven Central): the terminal's built-in printer
-// as a device stand-in. Images are appended to a job and startPrint "prints" it: the images are
-// recorded in a process-wide list (getPrintedBitmaps) and the outcome is reported to the
-// PrinterCallbacks afterwards on the main looper, as the job finishing would be: 0 when printed,
-// NOTHING_TO_PRINT for an empty job.
+// as a device stand-in. Images are appended to a job and startPrint "prints" it: the outcome is
+// reported to the PrinterCallbacks afterwards on the main looper, as the job finishing would be:
+// 0 when printed, NOTHING_TO_PRINT for an empty job.
 package com.ralbevio.sdk.cm5.deviceLibrary.Printer;
 
 import android.content.Context;
@@ -17,8 +16,6 @@ import java.util.List;
 public class Printer {
     /** Result code of startPrint for a job with nothing appended. */
     public static final int NOTHING_TO_PRINT = -1;
-
-    private static final List<Bitmap> PRINTED = new ArrayList<>();
 
     private final List<Bitmap> job = new ArrayList<>();
     private Typeface typeface = Typeface.DEFAULT;
@@ -58,9 +55,6 @@ public class Printer {
         if (job.isEmpty()) {
             result = NOTHING_TO_PRINT;
         } else {
-            synchronized (PRINTED) {
-                PRINTED.addAll(job);
-            }
             job.clear();
             result = 0;
         }
@@ -71,21 +65,6 @@ public class Printer {
                     callbacks.onPrintResult(result);
                 }
             });
-        }
-    }
-
-    /**
-     * Every image printed in this process, oldest first.
-     */
-    public static List<Bitmap> getPrintedBitmaps() {
-        synchronized (PRINTED) {
-            return new ArrayList<>(PRINTED);
-        }
-    }
-
-    public static void clearPrintedBitmaps() {
-        synchronized (PRINTED) {
-            PRINTED.clear();
         }
     }
 }
