@@ -752,10 +752,11 @@ final class Tpv {
                 if (t.venta()) pagar(mesa, t.forma(), t.importe(), t.ref()).json = datos;
                 else mesa.pagos.removeIf(x -> x.id == t.idPago());
                 if (!preguntarCopias || !t.venta()) return txt("");
-                // "method|merchant copy|customer copy|...": the copies answered yes are printed; "|1" leaves payments once settled.
+                // "method|merchant copy|customer copy|...": the copies answered yes are printed; "|1" leaves payments once
+                // settled, except for the Viva Wallet answer screen (method 0), which takes only "".
                 for (int i = 1; i < 3; i++)
                     if (p[i].equals("1")) impresos.add((i == 1 ? "COPIA ESTABLECIMIENTO\n" : "COPIA CLIENTE\n") + fila(forma(t.forma()), eur(t.importe())) + t.ref() + "\n");
-                return txt(pendiente(mesa).signum() > 0 ? "" : "|1");
+                return txt(pendiente(mesa).signum() > 0 || p[0].equals("0") ? "" : "|1");
             }
             case -61: return del(detalleCocina(m()));
             default:
