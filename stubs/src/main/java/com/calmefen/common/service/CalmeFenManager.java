@@ -2,9 +2,10 @@
 // system service the com.calmefen.api managers reach through CalmeFenManagerApi.getService().
 // Only the methods those managers call are here. What Android itself knows (Build, Bluetooth
 // adapter, subscriptions, telephony, location, geocoder, package manager, network interfaces) is
-// read from the platform; what only the terminal's system service would hold (APNs, hidden apps
-// and settings, status bar, location mode, USB functions, language, time settings, trusted keys,
-// wallpaper/animation/app-update files) is kept in memory by this object; device commands do nothing.
+// read from the platform; what the service answers back later (APNs, hidden apps, location mode,
+// trusted keys) is kept in memory by this object. Device commands whose effect nothing here reads
+// back (wallpaper, animation, hidden settings, status bar, panel, SIM radio, app update, USB,
+// language, clock, time format, Bluetooth connection) check their arguments, then do nothing.
 // CalmeFenManagerApi.init fetches it with context.getSystemService("calmefen_common"); under
 // Robolectric register an instance first, e.g.
 // shadowOf(application).setSystemService("calmefen_common", new CalmeFenManager(application)).
@@ -46,7 +47,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -75,35 +75,16 @@ public class CalmeFenManager {
     // Bluetooth devices seen by discovery (address -> label), in the order they were found.
     private final Map<String, String> foundDevices = new LinkedHashMap<>();
     private List<String> lastUnpairedList = new ArrayList<>();
-    private String connectedBluetoothDevice;
 
-    // Display
-    private String wallpaperPath;
-    private final Map<String, String> animations = new HashMap<>();
     private final Set<String> hiddenApps = new LinkedHashSet<>();
-    private final Set<String> hiddenSettings = new LinkedHashSet<>();
-    private final Set<String> hiddenSettingsLevel2 = new LinkedHashSet<>();
-    private boolean statusBarVisible = true;
-    private boolean panelBlocked;
 
     // APNs per SIM slot; the preferred APN id per slot.
     private final Map<Integer, List<Bundle>> apnsBySlot = new HashMap<>();
     private final Map<Integer, Integer> preferredApn = new HashMap<>();
     private int nextApnId = 1;
-    private final Map<Integer, Boolean> simRadioOn = new HashMap<>();
 
     // Location
     private int locationMode;
-
-    // Updates
-    private final Map<String, String> installedUpdates = new HashMap<>();
-
-    // Miscellaneous / system
-    private final Set<String> usbFunctions = new LinkedHashSet<>();
-    private String systemLanguage;
-    private long clockOffsetMillis;
-    private String timeZoneId;
-    private boolean timeFormat24;
 
     // SHA-256 (hex) of the trusted keystores.
     private final Set<String> trustedKeys = new HashSet<>();
@@ -135,25 +116,11 @@ public class CalmeFenManager {
     private synchronized void resetState() {
         foundDevices.clear();
         lastUnpairedList = new ArrayList<>();
-        connectedBluetoothDevice = null;
-        wallpaperPath = null;
-        animations.clear();
         hiddenApps.clear();
-        hiddenSettings.clear();
-        hiddenSettingsLevel2.clear();
-        statusBarVisible = true;
-        panelBlocked = false;
         apnsBySlot.clear();
         preferredApn.clear();
-        simRadioOn.clear();
         android.location.LocationManager lm = context.getSystemService(android.location.LocationManager.class);
         locationMode = lm != null && lm.isLocationEnabled() ? LOCATION_MODE_HIGH_ACCURACY : LOCATION_MODE_OFF;
-        installedUpdates.clear();
-        usbFunctions.clear();
-        systemLanguage = Locale.getDefault().toLanguageTag();
-        clockOffsetMillis = 0;
-        timeZoneId = TimeZone.getDefault().getID();
-        timeFormat24 = android.text.format.DateFormat.is24HourFormat(context);
         trustedKeys.clear();
     }
 
@@ -249,29 +216,17 @@ public class CalmeFenManager {
     }
 
     public synchronized boolean connectToBluetooth(int position) {
-        if (position < 0 || position >= lastUnpairedList.size()) {
-            return false;
-        }
-        connectedBluetoothDevice = lastUnpairedList.get(position);
-        return true;
+        return position >= 0 && position < lastUnpairedList.size();
     }
 
     //==================================== Display ====================================
 
-    public synchronized boolean changeWallpaper(String path) {
-        if (BitmapFactory.decodeFile(path) == null) {
-            return false;
-        }
-        wallpaperPath = path;
-        return true;
+    public boolean changeWallpaper(String path) {
+        return BitmapFactory.decodeFile(path) != null;
     }
 
-    public synchronized boolean changeAnimation(String path, String sourceName) {
-        if (!isZip(path)) {
-            return false;
-        }
-        animations.put(sourceName, path);
-        return true;
+    public boolean changeAnimation(String path, String sourceName) {
+        return isZip(path);
     }
 
     /**
@@ -305,50 +260,27 @@ public class CalmeFenManager {
         hiddenApps.remove(packageName);
     }
 
-    /**
-     * isNewHide replaces the hidden set; otherwise the keys are added to it.
-     */
-    public synchronized boolean hideSettings(String keys, boolean isNewHide) {
-        return hide(hiddenSettings, keys, isNewHide);
+    public boolean hideSettings(String keys, boolean isNewHide) {
+        return keys != null;
     }
 
-    public synchronized boolean hideSettingsLevel2(String keys, boolean isNewHide) {
-        return hide(hiddenSettingsLevel2, keys, isNewHide);
+    public boolean hideSettingsLevel2(String keys, boolean isNewHide) {
+        return keys != null;
     }
 
-    private static boolean hide(Set<String> hidden, String keys, boolean isNewHide) {
-        if (keys == null) {
-            return false;
-        }
-        if (isNewHide) {
-            hidden.clear();
-        }
-        for (String key : keys.split(",")) {
-            if (!key.trim().isEmpty()) {
-                hidden.add(key.trim());
-            }
-        }
-        return true;
+    public void resetSettings() {
     }
 
-    public synchronized void resetSettings() {
-        hiddenSettings.clear();
+    public void resetLevel2() {
     }
 
-    public synchronized void resetLevel2() {
-        hiddenSettingsLevel2.clear();
+    public void showStatusbar() {
     }
 
-    public synchronized void showStatusbar() {
-        statusBarVisible = true;
+    public void hideStatusbar() {
     }
 
-    public synchronized void hideStatusbar() {
-        statusBarVisible = false;
-    }
-
-    public synchronized void blockPanel(boolean status) {
-        panelBlocked = status;
+    public void blockPanel(boolean status) {
     }
 
     //==================================== SIM and APN ====================================
@@ -393,11 +325,10 @@ public class CalmeFenManager {
     /**
      * Returns null when no SIM sits in the slot.
      */
-    public synchronized String simRadioSwitch(int slotIndex, boolean isOn) {
+    public String simRadioSwitch(int slotIndex, boolean isOn) {
         if (subscriptionInSlot(slotIndex) == null) {
             return null;
         }
-        simRadioOn.put(slotIndex, isOn);
         return isOn ? "radio on" : "radio off";
     }
 
@@ -669,22 +600,17 @@ public class CalmeFenManager {
     //==================================== Update ====================================
 
     /**
-     * Accepts an APK (a zip holding AndroidManifest.xml) for a named package and records it as
-     * that package's installed update.
+     * Accepts an APK (a zip holding AndroidManifest.xml) for a named package.
      */
-    public synchronized boolean updateApp(String path, String packageName) {
+    public boolean updateApp(String path, String packageName) {
         if (packageName == null || packageName.trim().isEmpty()) {
             return false;
         }
         try (ZipFile zip = new ZipFile(path)) {
-            if (zip.getEntry("AndroidManifest.xml") == null) {
-                return false;
-            }
+            return zip.getEntry("AndroidManifest.xml") != null;
         } catch (IOException e) {
             return false;
         }
-        installedUpdates.put(packageName, path);
-        return true;
     }
 
     public String getFirmwareVersion() {
@@ -711,12 +637,10 @@ public class CalmeFenManager {
     public void clickButton(int keyCode) {
     }
 
-    public synchronized void enableUseUsbFor(String useUsbFor) {
-        usbFunctions.add(useUsbFor);
+    public void enableUseUsbFor(String useUsbFor) {
     }
 
-    public synchronized void disableUseUsbFor(String useUsbFor) {
-        usbFunctions.remove(useUsbFor);
+    public void disableUseUsbFor(String useUsbFor) {
     }
 
     /**
@@ -750,9 +674,6 @@ public class CalmeFenManager {
             Locale available = Locale.forLanguageTag(tag);
             if (available.equals(wanted)
                     || (wanted.getCountry().isEmpty() && available.getLanguage().equals(wanted.getLanguage()))) {
-                synchronized (this) {
-                    systemLanguage = wanted.toLanguageTag();
-                }
                 return;
             }
         }
@@ -771,47 +692,26 @@ public class CalmeFenManager {
     }
 
     /**
-     * Forgets everything this service keeps (APNs, hidden apps and settings, keys, ...).
+     * Forgets everything this service keeps (APNs, hidden apps, keys, ...).
      */
     public void factoryReset() {
         resetState();
     }
 
-    private Calendar deviceClock() {
-        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(timeZoneId));
-        calendar.setTimeInMillis(System.currentTimeMillis() + clockOffsetMillis);
-        return calendar;
+    public void setSystemDate(int year, int month, int day) {
     }
 
-    /**
-     * month is 0-11, as in Calendar.
-     */
-    public synchronized void setSystemDate(int year, int month, int day) {
-        Calendar calendar = deviceClock();
-        calendar.set(year, month, day);
-        clockOffsetMillis = calendar.getTimeInMillis() - System.currentTimeMillis();
-    }
-
-    public synchronized void setSystemTime(int hour, int minute) {
-        Calendar calendar = deviceClock();
-        calendar.set(Calendar.HOUR_OF_DAY, hour);
-        calendar.set(Calendar.MINUTE, minute);
-        clockOffsetMillis = calendar.getTimeInMillis() - System.currentTimeMillis();
+    public void setSystemTime(int hour, int minute) {
     }
 
     /**
      * false for an id the time-zone database does not know.
      */
-    public synchronized boolean setTimeZone(String timeZone) {
-        if (timeZone == null || !Arrays.asList(TimeZone.getAvailableIDs()).contains(timeZone)) {
-            return false;
-        }
-        timeZoneId = timeZone;
-        return true;
+    public boolean setTimeZone(String timeZone) {
+        return timeZone != null && Arrays.asList(TimeZone.getAvailableIDs()).contains(timeZone);
     }
 
-    public synchronized void setTimeFormat(boolean is24Hour) {
-        timeFormat24 = is24Hour;
+    public void setTimeFormat(boolean is24Hour) {
     }
 
     //==================================== Device information ====================================

@@ -1,11 +1,11 @@
 // Stand-in for Calmefen AppInfo (device SDK not on Maven Central): one launcher entry as
-// DisplayManager builds it from the service's bundles.
+// DisplayManager builds it from the service's bundles. Nothing reads visibility back, so setVisible
+// keeps nothing.
 package com.calmefen.api.ui.display;
 
 public class AppInfo {
     private String packageName;
     private String appName;
-    private boolean visible;
 
     public AppInfo() {
     }
@@ -19,7 +19,6 @@ public class AppInfo {
     }
 
     public void setVisible(boolean visible) {
-        this.visible = visible;
     }
 
     /**

@@ -1,7 +1,8 @@
 // Stand-in for Ralbevio Printer (device SDK not on Maven Central): the terminal's built-in printer
 // as a device stand-in. Images are appended to a job and startPrint "prints" it: the outcome is
 // reported to the PrinterCallbacks afterwards on the main looper, as the job finishing would be:
-// 0 when printed, NOTHING_TO_PRINT for an empty job.
+// 0 when printed, NOTHING_TO_PRINT for an empty job. A job holds images only, so the typeface for
+// text has nothing to act on: setTypeface does nothing.
 package com.ralbevio.sdk.cm5.deviceLibrary.Printer;
 
 import android.content.Context;
@@ -18,25 +19,19 @@ public class Printer {
     public static final int NOTHING_TO_PRINT = -1;
 
     private final List<Bitmap> job = new ArrayList<>();
-    private Typeface typeface = Typeface.DEFAULT;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public Printer(Context context) {
     }
 
     /**
-     * Starts a new, empty job with the default typeface.
+     * Starts a new, empty job.
      */
     public synchronized void initPrinter() {
         job.clear();
-        typeface = Typeface.DEFAULT;
     }
 
-    /**
-     * Typeface for text in the job.
-     */
-    public synchronized void setTypeface(Typeface typeface) {
-        this.typeface = typeface != null ? typeface : Typeface.DEFAULT;
+    public void setTypeface(Typeface typeface) {
     }
 
     public synchronized void appendImage(Bitmap bitmap, Align align) {
