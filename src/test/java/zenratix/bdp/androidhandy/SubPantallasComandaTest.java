@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,12 +39,13 @@ import zenratix.bdp.datos.App;
 @RunWith(RobolectricTestRunner.class)
 public class SubPantallasComandaTest {
     private ServidorBDP servidor;
+    private ActivityController<PpalActivity> ppal;
     private ActivityController<ComandaActivity> comanda;
 
     @Before
     public void abrirVentaDirecta() throws Exception {
         servidor = PruebasApp.servidor();
-        ActivityController<PpalActivity> ppal = PruebasApp.iniciarControlador();
+        ppal = PruebasApp.iniciarControlador();
         // The lists (query 12 into SQLite) as the main screen's "receive lists" option fetches them.
         App.getConexBDP().RecibirPerfil(error -> assertEquals("", error));
         ppal.get().findViewById(R.id.btn_VentaDirecta).performClick();
@@ -134,22 +137,45 @@ public class SubPantallasComandaTest {
         assertEquals("[1 x Pizza margarita (sin Tomate, +Jamón) = 11,00]", servidor.getLineas(0, 0).toString());
     }
 
-    /** The separated part's ticket ends the screen with RESULT_OK, and the order goes to payment. */
+    /**
+     * The separated part's ticket ends the screen with RESULT_OK, and the order goes to payment, which
+     * pays and closes just that part: the rest stays on the order.
+     */
     @Test
     public void separacionConTicketLlevaAlCobro() {
-        teclear("101");
-        teclear("102");
-        comanda.get().findViewById(R.id.btn_comanda_separacion).performClick();  // 46
-        ActivityController<SeparacionActivity> sep = PruebasApp.abrirDesde(comanda, SeparacionActivity.class);
-        pulsar(sep.get(), R.id.listView_separacion_origen, 1, R.id.descripcion); // -96: Cerveza
+        ActivityController<SeparacionActivity> sep = separarCerveza();
         assertEquals("2,20", ((TextView) sep.get().findViewById(R.id.tv_total_destino)).getText().toString());
         sep.get().findViewById(R.id.btnTIC).performClick();                      // -99, then -98
         volver(sep, true);                                                       // 27
-        assertEquals(PagosActivity.class.getName(),
-                PruebasApp.siguienteActividad(comanda).getComponent().getClassName());
+        Intent i = PruebasApp.siguienteActividad(comanda);
+        assertEquals(PagosActivity.class.getName(), i.getComponent().getClassName());
         List<String> docs = servidor.getDocumentos();
         String ticket = docs.get(docs.size() - 1);
         assertTrue(ticket, ticket.contains("Cerveza") && !ticket.contains("Agua"));
+        PagosActivity p = Robolectric.buildActivity(PagosActivity.class, i).setup().get();
+        PruebasApp.esperar(() -> PagosActivityTest.formas(p).getChildCount() > 0);
+        assertEquals("2,20", PagosActivityTest.texto(p, R.id.ImportePendientectrlTextView));
+        PagosActivityTest.formas(p).getChildAt(0).performClick();                // -51 cash
+        PagosActivityTest.dialogo("totalmente pagada").findViewById(R.id.btn_yes).performClick(); // -53
+        PruebasApp.esperar(p::isFinishing);
+        assertEquals("[1 x Agua = 1,50]", servidor.getLineas(0, 0).toString());
+    }
+
+    /** Moving the separated part to another table (-100, its number on the server's calculator). */
+    @Test
+    public void separacionAOtraMesa() {
+        servidor.setPedirComensales(false);
+        comanda.pause().stop();
+        ppal.restart().resume();
+        ppal.get().findViewById(R.id.btn_AbrirMesa).performClick();
+        teclas(dialogo(), "5");                                                  // 17
+        comanda = PruebasApp.abrirDesde(ppal, ComandaActivity.class);
+        ActivityController<SeparacionActivity> sep = separarCerveza();
+        sep.get().findViewById(R.id.btnTPS).performClick();                      // -100
+        teclas(dialogo(), "7");
+        volver(sep, true);                                                       // -98
+        assertEquals("[1 x Agua = 1,50]", servidor.getLineas(1, 5).toString());
+        assertEquals("[1 x Cerveza = 2,20]", servidor.getLineas(1, 7).toString());
     }
 
     // ---- helpers
@@ -159,10 +185,31 @@ public class SubPantallasComandaTest {
         ComandaActivity c = comanda.get();
         if (!((CtrlToggleBoton) c.findViewById(R.id.btn_comanda_plu)).isChecked())
             c.findViewById(R.id.btn_comanda_plu).performClick();
+        teclas(c.getWindow().getDecorView(), codigo);
+    }
+
+    /** Types digits on a keypad (the order's, or a calculator dialog's) and presses its OK. */
+    private static void teclas(View v, String cifras) {
         int[] teclas = {R.id.Button00, R.id.Button01, R.id.Button02, R.id.Button03, R.id.Button04,
                 R.id.Button05, R.id.Button06, R.id.Button07, R.id.Button08, R.id.Button09};
-        for (char d : codigo.toCharArray()) c.findViewById(teclas[d - '0']).performClick();
-        c.findViewById(R.id.btn_dialog_ok).performClick();
+        for (char d : cifras.toCharArray()) v.findViewById(teclas[d - '0']).performClick();
+        v.findViewById(R.id.btn_dialog_ok).performClick();
+    }
+
+    /** The calculator dialog on screen, once its show listener has set it up. */
+    private static View dialogo() {
+        PruebasApp.esperar(() -> ShadowDialog.getLatestDialog() instanceof EntradaNumericaDialog);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Agua and Cerveza ordered, then the split screen (46) with the Cerveza on the separated side (-96). */
+    private ActivityController<SeparacionActivity> separarCerveza() {
+        teclear("101");
+        teclear("102");
+        comanda.get().findViewById(R.id.btn_comanda_separacion).performClick();  // 46
+        ActivityController<SeparacionActivity> sep = PruebasApp.abrirDesde(comanda, SeparacionActivity.class);
+        pulsar(sep.get(), R.id.listView_separacion_origen, 1, R.id.descripcion); // -96: Cerveza
+        return sep;
     }
 
     /** As teclear, opening the screen the reply starts. */

@@ -111,6 +111,17 @@ public class PasarelasTest {
         aprobada(p, "3|0|0|{");
     }
 
+    /** Then deleting the card payment refunds it on the card (-45, the gateway's refund, -48): the payment goes. */
+    void devolver(PagosActivity p, Runnable appDePago) {
+        dialogo("totalmente pagada").findViewById(R.id.btn_no).performClick();
+        RecyclerView pagos = p.findViewById(R.id.recyclerViewPagosRealizados);
+        pagos.getChildAt(0).findViewById(R.id.btn_eliminar).performClick();
+        appDePago.run();
+        PruebasApp.esperar(() -> pagos.getChildCount() == 0);
+        assertEquals("6,00", texto(p, R.id.ImportePendientectrlTextView));
+        assertEquals(List.of(), s.getPagos(0, 0));
+    }
+
     /** The till asks for the receipt copies: both answered yes are printed, and the settled document leaves payments. */
     @Test
     public void paytef() throws Exception {
@@ -139,19 +150,12 @@ public class PasarelasTest {
         shadowOf(p).receiveResult(i[0].intent, Activity.RESULT_OK, AppDojo.responder(i[0].intent));
     }
 
-    /** Then deleting the card payment refunds it on the card (-45, REFUND, -48). */
     @Test
     public void dojo() {
         s.setPasarelaEnAndroid(enumTipoPasarelaEnAndroid.DojoPocket);
         PagosActivity p = abrirPagos(s, "104").get();
         pagar(p, () -> dojo(p, "com.dojo.action.SALE"), "Transacción rechada");
-        dialogo("totalmente pagada").findViewById(R.id.btn_no).performClick();
-        RecyclerView pagos = p.findViewById(R.id.recyclerViewPagosRealizados);
-        pagos.getChildAt(0).findViewById(R.id.btn_eliminar).performClick();
-        dojo(p, "com.dojo.action.REFUND");
-        PruebasApp.esperar(() -> pagos.getChildCount() == 0);
-        assertEquals("6,00", texto(p, R.id.ImportePendientectrlTextView));
-        assertEquals(List.of(), s.getPagos(0, 0));
+        devolver(p, () -> dojo(p, "com.dojo.action.REFUND"));
     }
 
     /** The till cannot be reached when the approved result is sent: the retry dialog sends it again. */
@@ -179,6 +183,10 @@ public class PasarelasTest {
                 Robolectric.setupService(ServicioInStorePayment.class).onBind(null));
         PagosActivity p = abrirPagos(s, "104").get();
         pagar(p, () -> {}, "Denegada online (-1010)");
+        // The refund names the sale's transactionNumber (the stand-in echoes it as the refund's invoice).
+        devolver(p, () -> {});
+        List<String> tx = s.getHistorial().stream().filter(x -> x.startsWith("-48|")).toList();
+        assertTrue(tx.toString(), tx.get(0).contains("\"transactionNumber\":\"" + tx.get(1).replaceAll(".*\"invoice\":\"([^\"]*)\".*", "$1") + "\""));
     }
 
     /**
@@ -243,13 +251,7 @@ public class PasarelasTest {
                     && s.getHistorial().stream().filter(x -> x.startsWith("-48|")).count() == antes);
         };
         pagar(p, sondeo, "Declinada");
-        // Then deleting the card payment refunds it on Honei (-45, init-refund of the sale's paymentId, -48).
-        dialogo("totalmente pagada").findViewById(R.id.btn_no).performClick();
-        RecyclerView pagos = p.findViewById(R.id.recyclerViewPagosRealizados);
-        pagos.getChildAt(0).findViewById(R.id.btn_eliminar).performClick();
-        sondeo.run();
-        PruebasApp.esperar(() -> pagos.getChildCount() == 0);
-        assertEquals(List.of(), s.getPagos(0, 0));
+        devolver(p, sondeo); // init-refund of the sale's paymentId
     }
 
     @Test
@@ -270,8 +272,10 @@ public class PasarelasTest {
         assertFalse(s.getHistorial().stream().anyMatch(h -> h.startsWith("-48|")));
         assertEquals("6,00", texto(p, R.id.ImportePendientectrlTextView));
         formas(p).getChildAt(2).performClick();
-        vivaWallet(c);
+        String venta = vivaWallet(c).get().getIntent().getData().getQueryParameter("transactionId");
         aprobada(p, "0|0|0|bdpcallbackscheme://result?");
+        // The cancel deep link names the sale's transactionId (the stand-in echoes it in its answer).
+        devolver(p, () -> assertEquals(venta, vivaWallet(c).get().getIntent().getData().getQueryParameter("referenceNumber")));
     }
 
     /**
