@@ -197,7 +197,79 @@ public class ComandaActivityTest {
         assertEquals(c.getString(R.string.msg_error_reiniciado), ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
     }
 
+    /** Pax (server calculator), tariff P2 (server list), tip, client (server text entry), then the invoice with its NIF. */
+    @Test
+    public void cabeceraDeLaMesaEnLaFactura() {
+        ComandaActivity c = abrir("5");
+        plu(c, "Agua").findViewById(android.R.id.text1).performClick();
+        c.findViewById(R.id.btn_comanda_pax).performClick();      // 26
+        teclear(dialogo(), "4");
+        c.findViewById(R.id.btn_comanda_p1p5).performClick();     // 30
+        elegir(1);
+        c.findViewById(R.id.btn_comanda_propina).performClick();  // -62
+        teclear(dialogo(), "2");
+        assertEquals("3,65", texto(c, R.id.tv_total_mesa));       // 1,50 x 1,10 + 2,00
+        c.findViewById(R.id.btn_comanda_cliente).performClick();  // -87
+        escribir("Luis");
+        c.findViewById(R.id.btn_comanda_ticket).performClick();   // -65: Factura, then the NIF
+        elegir(1);
+        escribir("B123");
+        PruebasApp.esperar(c::isFinishing);
+        String f = s.getDocumentos().get(0);
+        assertTrue(f, f.matches("(?s).*FACTURA.*Pax 4\nCamarero: Ana\nCliente: Luis\nNIF: B123\n.*TOTAL +3,65\n.*"));
+    }
+
+    /** Invite, level, sub-table, combined, kitchen notice; closing in cash prints the document on the main screen (13, 18). */
+    @Test
+    public void modosSubmesaYCierreImpresoEnLaPantallaPrincipal() {
+        ComandaActivity c = abrir("5");
+        c.findViewById(R.id.btn_comanda_submesa).performClick();  // 49
+        teclear(dialogo(), "2");
+        assertEquals("5-02", texto(c, R.id.tv_num_mesa));
+        c.findViewById(R.id.btn_comanda_invita).performClick();   // 43
+        assertEquals(c.getString(R.string.invita), texto(c, R.id.textViewInfo));
+        plu(c, "Cerveza").findViewById(android.R.id.text1).performClick();
+        c.findViewById(R.id.btn_comanda_invita).performClick();
+        c.findViewById(R.id.btn_comanda_nivel).performClick();    // 45
+        elegir(1);
+        assertEquals("Nivel 2 - Primeros", texto(c, R.id.textViewInfo2));
+        c.findViewById(R.id.btn_comanda_combinado).performClick(); // 28, then the mixer from the department it forces
+        plu(c, "Ginebra").findViewById(android.R.id.text1).performClick();
+        plu(c, "Tónica").findViewById(android.R.id.text1).performClick();
+        assertEquals("[1 x Cerveza [invitación] = 0,00, 1 x Ginebra + Tónica = 8,00]", s.getLineas(1, 5).toString());
+        c.findViewById(R.id.btn_comanda_cocina).performClick();
+        c.findViewById(R.id.btn_comanda_aviso_cocina).performClick(); // 44
+        elegir(1);
+        PruebasApp.esperar(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Aviso enviado: Nivel 2 - Primeros", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        c.findViewById(R.id.btn_comanda_ticket).performClick();   // -65: close in cash (-63), then 24
+        elegir(3);
+        PruebasApp.esperar(c::isFinishing);
+        assertTrue(InnerPrinterManager.getPrinted().isEmpty());
+        comanda.pause();
+        ppal.restart().start().resume();
+        PruebasApp.esperar(() -> !InnerPrinterManager.getPrinted().isEmpty());
+        String doc = s.getDocumentos().get(0);
+        assertTrue(doc, doc.contains("Mesa 5-02") && doc.contains("TOTAL                       8,00"));
+        assertEquals(doc, new String((byte[]) InnerPrinterManager.getPrinted().get(0), StandardCharsets.ISO_8859_1));
+    }
+
     // ---- helpers
+
+    /** Picks a row of the server's list once it is on screen. */
+    private static void elegir(int fila) {
+        PruebasApp.esperar(() -> ShadowDialog.getLatestDialog() instanceof BdpDialog && ShadowDialog.getLatestDialog().isShowing());
+        PpalActivityTest.elegirFila(fila);
+    }
+
+    /** Types on the server's text entry and presses OK. */
+    private static void escribir(String t) {
+        PruebasApp.esperar(() -> ShadowDialog.getLatestDialog().isShowing());
+        View d = dialogo();
+        ((TextView) ((ViewGroup) d.findViewById(R.id.contenedorVistasAnyadidasEnElAire)).getChildAt(0)).setText(t);
+        d.findViewById(R.id.btn_yes).performClick();
+        PruebasApp.esperar(() -> true);
+    }
 
     /** Opens table n from the main screen (17) and builds the order screen it starts. */
     private ComandaActivity abrir(String n) {
