@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.preference.PreferenceManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -82,6 +86,23 @@ public final class PruebasApp {
         ActivityController<T> hija = Robolectric.buildActivity(pantalla, i).setup();
         padre.stop();
         return hija;
+    }
+
+    /** Types digits, '*' and ',' on a numeric keypad (dialog or calculator panel), presses its OK and idles. */
+    public static void teclear(View teclado, String teclas) {
+        for (char t : teclas.toCharArray())
+            teclado.findViewById(t == '*' ? R.id.Button_por : t == ',' ? R.id.Button_punto_decimal : TECLAS[t - '0']).performClick();
+        teclado.findViewById(R.id.btn_dialog_ok).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static final int[] TECLAS = {R.id.Button00, R.id.Button01, R.id.Button02, R.id.Button03, R.id.Button04,
+            R.id.Button05, R.id.Button06, R.id.Button07, R.id.Button08, R.id.Button09};
+
+    /** Clicks a row of the list shown in the latest dialog (a server list, BdpDialog). */
+    public static void elegirFila(int fila) {
+        ListView lv = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.contenedorVistasAnyadidasEnElAire)).getChildAt(0);
+        lv.performItemClick(lv.getChildAt(fila), fila, lv.getAdapter().getItemId(fila));
     }
 
     /** As iniciarControlador, returning the activity. */

@@ -67,7 +67,7 @@ public class ComandaActivityTest {
         assertEquals("5", texto(c, R.id.tv_num_mesa));
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         plu(c, "Cerveza").findViewById(R.id.tv_plu_uds).performClick(); // the units column asks for units
-        teclear(dialogo(), "3");
+        PruebasApp.teclear(dialogo(), "3");
         assertEquals("[1 x Agua, 3 x Cerveza]", lineas(c).toString());
         assertEquals("8,10", texto(c, R.id.tv_total_mesa));
 
@@ -85,7 +85,7 @@ public class ComandaActivityTest {
     public void anyadirPorCodigoConUnidadesYPorBusqueda() {
         ComandaActivity c = abrir("6");
         c.findViewById(R.id.btn_comanda_plu).performClick();
-        teclear(c.getWindow().getDecorView(), "2*201"); // the calculator panel sends 47
+        PruebasApp.teclear(c.getWindow().getDecorView(), "2*201"); // the calculator panel sends 47
         c.findViewById(R.id.ButtonCambioModotexto).performClick();
         ((TextView) c.findViewById(R.id.busquedaEditTextView)).setText("TARTA");
         RecyclerView lv = c.findViewById(R.id.busquedaListView);
@@ -103,7 +103,7 @@ public class ComandaActivityTest {
         assertEquals("[2 x Agua]", lineas(c).toString());
         assertEquals("3,00", texto(c, R.id.tv_total_mesa));
         linea(c).findViewById(R.id.uds).performClick();
-        teclear(dialogo(), "5");
+        PruebasApp.teclear(dialogo(), "5");
         assertEquals("[5 x Agua]", lineas(c).toString());
         assertEquals("7,50", texto(c, R.id.tv_total_mesa));
         linea(c).findViewById(R.id.btn_lincomanda_cancelar).performClick();
@@ -134,8 +134,8 @@ public class ComandaActivityTest {
         ComandaActivity c = abrir("5");
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         c.findViewById(R.id.btn_comanda_ticket).performClick();
-        ListView opciones = (ListView) ((ViewGroup) dialogo().findViewById(R.id.contenedorVistasAnyadidasEnElAire)).getChildAt(0);
-        opciones.performItemClick(null, 0, 0); // "Imprimir ticket"
+        dialogo();
+        PruebasApp.elegirFila(0); // "Imprimir ticket"
         PruebasApp.esperar(c::isFinishing);
         String ticket = s.getDocumentos().get(0);
         assertTrue(ticket, ticket.contains("TICKET") && ticket.contains("1 Agua"));
@@ -147,7 +147,7 @@ public class ComandaActivityTest {
         ComandaActivity c = abrir("5");
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         c.findViewById(R.id.btn_comanda_traspaso).performClick();
-        teclear(dialogo(), "7");
+        PruebasApp.teclear(dialogo(), "7");
         assertEquals("7", texto(c, R.id.tv_num_mesa));
         assertEquals("[1 x Agua]", lineas(c).toString());
         assertEquals("[1 x Agua = 1,50]", s.getLineas(1, 7).toString());
@@ -203,11 +203,11 @@ public class ComandaActivityTest {
         ComandaActivity c = abrir("5");
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         c.findViewById(R.id.btn_comanda_pax).performClick();      // 26
-        teclear(dialogo(), "4");
+        PruebasApp.teclear(dialogo(), "4");
         c.findViewById(R.id.btn_comanda_p1p5).performClick();     // 30
         elegir(1);
         c.findViewById(R.id.btn_comanda_propina).performClick();  // -62
-        teclear(dialogo(), "2");
+        PruebasApp.teclear(dialogo(), "2");
         assertEquals("3,65", texto(c, R.id.tv_total_mesa));       // 1,50 x 1,10 + 2,00
         c.findViewById(R.id.btn_comanda_cliente).performClick();  // -87
         escribir("Luis");
@@ -224,7 +224,7 @@ public class ComandaActivityTest {
     public void modosSubmesaYCierreImpresoEnLaPantallaPrincipal() {
         ComandaActivity c = abrir("5");
         c.findViewById(R.id.btn_comanda_submesa).performClick();  // 49
-        teclear(dialogo(), "2");
+        PruebasApp.teclear(dialogo(), "2");
         assertEquals("5-02", texto(c, R.id.tv_num_mesa));
         c.findViewById(R.id.btn_comanda_invita).performClick();   // 43
         assertEquals(c.getString(R.string.invita), texto(c, R.id.textViewInfo));
@@ -259,7 +259,7 @@ public class ComandaActivityTest {
     /** Picks a row of the server's list once it is on screen. */
     private static void elegir(int fila) {
         PruebasApp.esperar(() -> ShadowDialog.getLatestDialog() instanceof BdpDialog && ShadowDialog.getLatestDialog().isShowing());
-        PpalActivityTest.elegirFila(fila);
+        PruebasApp.elegirFila(fila);
     }
 
     /** Types on the server's text entry and presses OK. */
@@ -274,7 +274,7 @@ public class ComandaActivityTest {
     /** Opens table n from the main screen (17) and builds the order screen it starts. */
     private ComandaActivity abrir(String n) {
         ppal.get().findViewById(R.id.btn_AbrirMesa).performClick();
-        teclear(dialogo(), n);
+        PruebasApp.teclear(dialogo(), n);
         comanda = PruebasApp.abrirDesde(ppal, ComandaActivity.class);
         return comanda.get();
     }
@@ -284,17 +284,6 @@ public class ComandaActivityTest {
         PruebasApp.esperar(() -> true);
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
-
-    /** Types digits and '*' on a numeric keypad (dialog or calculator panel) and presses its OK. */
-    private static void teclear(View teclado, String teclas) {
-        for (char t : teclas.toCharArray())
-            teclado.findViewById(t == '*' ? R.id.Button_por : TECLAS[t - '0']).performClick();
-        teclado.findViewById(R.id.btn_dialog_ok).performClick();
-        PruebasApp.esperar(() -> true);
-    }
-
-    private static final int[] TECLAS = {R.id.Button00, R.id.Button01, R.id.Button02, R.id.Button03, R.id.Button04,
-            R.id.Button05, R.id.Button06, R.id.Button07, R.id.Button08, R.id.Button09};
 
     /** Row of the article list showing that article, as its adapter builds it (click handlers included). */
     private static View plu(Activity a, String articulo) {

@@ -118,18 +118,12 @@ public class InicioActivityTest {
         }
     }
 
-    private static final int[] TECLAS = {R.id.Button00, R.id.Button01, R.id.Button02, R.id.Button03, R.id.Button04,
-            R.id.Button05, R.id.Button06, R.id.Button07, R.id.Button08, R.id.Button09};
-
     private static void teclearContrasenya(InicioActivity a, String clave) {
         a.findViewById(R.id.btn_configuracion).performClick();
         shadowOf(getMainLooper()).idle();
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d instanceof EntradaNumericaDialog);
-        for (char k : clave.toCharArray())
-            d.findViewById(TECLAS[k - '0']).performClick();
-        d.findViewById(R.id.btn_dialog_ok).performClick();
-        shadowOf(getMainLooper()).idle();
+        PruebasApp.teclear(d.getWindow().getDecorView(), clave);
     }
 
     /** Taps the preference, types the value in its dialog and presses OK. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,17 +64,12 @@ public class PagosActivityTest {
             c.findViewById(R.id.btn_comanda_ticket).performClick();
             return ShadowDialog.getLatestDialog() instanceof BdpDialog && ShadowDialog.getLatestDialog().isShowing();
         });
-        pulsarFila(ShadowDialog.getLatestDialog(), 2); // "Cobrar"
+        PruebasApp.elegirFila(2); // "Cobrar"
         Intent i = PruebasApp.siguienteActividad(cmd);
         assertEquals(PagosActivity.class.getName(), i.getComponent().getClassName());
         ActivityController<PagosActivity> p = Robolectric.buildActivity(PagosActivity.class, i).setup();
         PruebasApp.esperar(() -> formas(p.get()).getAdapter() != null && formas(p.get()).getChildCount() > 0);
         return p;
-    }
-
-    static void pulsarFila(Dialog d, int fila) {
-        ListView lv = (ListView) ((android.view.ViewGroup) d.findViewById(R.id.contenedorVistasAnyadidasEnElAire)).getChildAt(0);
-        lv.performItemClick(null, fila, fila);
     }
 
     public static RecyclerView formas(PagosActivity p) {
@@ -90,11 +84,7 @@ public class PagosActivityTest {
     public static void importe(PagosActivity p, int fila, String cifras) {
         formas(p).getChildAt(fila).findViewById(R.id.btn_calc_importe).performClick();
         PruebasApp.esperar(() -> ShadowDialog.getLatestDialog() instanceof EntradaNumericaDialog);
-        Dialog d = ShadowDialog.getLatestDialog();
-        for (char ch : cifras.toCharArray())
-            d.findViewById(ch == ',' ? R.id.Button_punto_decimal
-                    : p.getResources().getIdentifier("Button0" + ch, "id", p.getPackageName())).performClick();
-        d.findViewById(R.id.btn_dialog_ok).performClick();
+        PruebasApp.teclear(ShadowDialog.getLatestDialog().getWindow().getDecorView(), cifras);
     }
 
     /** The latest BdpDialog, once it shows the given text. */

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
@@ -53,22 +51,11 @@ public class PpalActivityTest {
         return ((TextView) ppal.findViewById(id)).getText().toString();
     }
 
-    /** Clicks a row of the list shown in the latest BdpDialog. */
-    static void elegirFila(int fila) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        ListView lv = (ListView) ((android.view.ViewGroup) d.findViewById(R.id.contenedorVistasAnyadidasEnElAire)).getChildAt(0);
-        lv.performItemClick(lv.getChildAt(fila), fila, lv.getAdapter().getItemId(fila));
-    }
-
     /** Types a table number on the calculator of Abrir mesa and presses OK. */
     private void abrirMesa(String numero) {
         ppal.findViewById(R.id.btn_AbrirMesa).performClick();
         shadowOf(getMainLooper()).idle();      // the calculator is set up by its show listener
-        Dialog d = ShadowDialog.getLatestDialog();
-        int[] teclas = {R.id.Button00, R.id.Button01, R.id.Button02, R.id.Button03, R.id.Button04,
-                R.id.Button05, R.id.Button06, R.id.Button07, R.id.Button08, R.id.Button09};
-        for (char c : numero.toCharArray()) d.findViewById(teclas[c - '0']).performClick();
-        d.findViewById(R.id.btn_dialog_ok).performClick();
+        PruebasApp.teclear(ShadowDialog.getLatestDialog().getWindow().getDecorView(), numero);
     }
 
     @Test
@@ -82,7 +69,7 @@ public class PpalActivityTest {
     @Test
     public void cambioDeSalonPorLaListaDelServidor() {
         ppal.findViewById(R.id.btn_salon).performClick();
-        elegirFila(1);
+        PruebasApp.elegirFila(1);
         PruebasApp.esperar(() -> "Terraza".equals(texto(R.id.textViewSalon)));
         assertEquals("Terraza", servidor.getSalon());
     }
@@ -103,7 +90,7 @@ public class PpalActivityTest {
     @Test
     public void cambioDeEmpleadoYMesasAbiertasPorLasListasDelServidor() {
         ppal.findViewById(R.id.btn_Empleado).performClick();
-        elegirFila(2);
+        PruebasApp.elegirFila(2);
         PruebasApp.esperar(() -> "Marta".equals(texto(R.id.textViewEmpleado)));   // 16, then query 14
         // a table with a line is listed among the open ones (17 -1), and picking it opens its order
         App.getConexBDP().EnviarComando((byte) 17, "4");
@@ -112,7 +99,7 @@ public class PpalActivityTest {
         PruebasApp.esperar(() -> "6".equals(servidor.getMesaActual()));
         shadowOf(ppal).clearNextStartedActivities();
         ppal.findViewById(R.id.btn_mesas_abiertas).performClick();
-        elegirFila(0);
+        PruebasApp.elegirFila(0);
         Intent[] r = new Intent[1];
         PruebasApp.esperar(() -> (r[0] = shadowOf(ppal).getNextStartedActivity()) != null);
         assertEquals(ComandaActivity.class.getName(), r[0].getComponent().getClassName());
@@ -137,7 +124,7 @@ public class PpalActivityTest {
     @Test
     public void recibirListasLlenaSQLiteYBdpProtoYGuardaElEstilo() {
         ppal.findViewById(R.id.btn_recibir_listas).performClick();
-        elegirFila(0);                                               // Recibir listas
+        PruebasApp.elegirFila(0);                                               // Recibir listas
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();   // ¿seguro? Sí
         // the download runs on its own thread; the style picker opens when it ends
         PruebasApp.esperar(() -> {
@@ -155,7 +142,7 @@ public class PpalActivityTest {
         SecurityManager antes = System.getSecurityManager();
         System.setSecurityManager(new SinSalida());
         try {
-            elegirFila(0);
+            PruebasApp.elegirFila(0);
         } catch (SecurityException esperado) {
             // System.exit(0) from exitProcess
         } finally {

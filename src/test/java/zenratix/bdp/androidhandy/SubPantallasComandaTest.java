@@ -168,11 +168,11 @@ public class SubPantallasComandaTest {
         comanda.pause().stop();
         ppal.restart().resume();
         ppal.get().findViewById(R.id.btn_AbrirMesa).performClick();
-        teclas(dialogo(), "5");                                                  // 17
+        PruebasApp.teclear(dialogo(), "5");                                                  // 17
         comanda = PruebasApp.abrirDesde(ppal, ComandaActivity.class);
         ActivityController<SeparacionActivity> sep = separarCerveza();
         sep.get().findViewById(R.id.btnTPS).performClick();                      // -100
-        teclas(dialogo(), "7");
+        PruebasApp.teclear(dialogo(), "7");
         volver(sep, true);                                                       // -98
         assertEquals("[1 x Agua = 1,50]", servidor.getLineas(1, 5).toString());
         assertEquals("[1 x Cerveza = 2,20]", servidor.getLineas(1, 7).toString());
@@ -185,15 +185,7 @@ public class SubPantallasComandaTest {
         ComandaActivity c = comanda.get();
         if (!((CtrlToggleBoton) c.findViewById(R.id.btn_comanda_plu)).isChecked())
             c.findViewById(R.id.btn_comanda_plu).performClick();
-        teclas(c.getWindow().getDecorView(), codigo);
-    }
-
-    /** Types digits on a keypad (the order's, or a calculator dialog's) and presses its OK. */
-    private static void teclas(View v, String cifras) {
-        int[] teclas = {R.id.Button00, R.id.Button01, R.id.Button02, R.id.Button03, R.id.Button04,
-                R.id.Button05, R.id.Button06, R.id.Button07, R.id.Button08, R.id.Button09};
-        for (char d : cifras.toCharArray()) v.findViewById(teclas[d - '0']).performClick();
-        v.findViewById(R.id.btn_dialog_ok).performClick();
+        PruebasApp.teclear(c.getWindow().getDecorView(), codigo);
     }
 
     /** The calculator dialog on screen, once its show listener has set it up. */

@@ -12,8 +12,6 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -157,13 +155,12 @@ public class ImpresoraBDPTest {
         ActivityController<PpalActivity> ppal = PruebasApp.iniciarControlador();
         ppal.get().findViewById(R.id.btn_VentaDirecta).performClick();
         ComandaActivity c = Robolectric.buildActivity(ComandaActivity.class, PruebasApp.siguienteActividad(ppal)).setup().get();
-        for (int b : new int[]{R.id.Button01, R.id.Button00, R.id.Button04, R.id.btn_dialog_ok}) c.findViewById(b).performClick();
+        PruebasApp.teclear(c.getWindow().getDecorView(), "104");
         PruebasApp.esperar(() -> {
             c.findViewById(R.id.btn_comanda_ticket).performClick();
             return ShadowDialog.getLatestDialog() instanceof BdpDialog && ShadowDialog.getLatestDialog().isShowing();
         });
-        ((ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.contenedorVistasAnyadidasEnElAire)).getChildAt(0))
-                .performItemClick(null, 0, 0); // "Imprimir ticket"
+        PruebasApp.elegirFila(0); // "Imprimir ticket"
         esperarToast("Impresion Finalizada");
         assertEquals(384, CsPrinterBuffer.getPrintedBitmaps().get(0).getWidth());
         assertTrue(s.getDocumentos().get(0).contains("1 Ginebra"));
