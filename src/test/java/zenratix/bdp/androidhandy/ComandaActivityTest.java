@@ -65,10 +65,14 @@ public class ComandaActivityTest {
     public void abrirMesaYAnyadirPulsandoArticulos() {
         ComandaActivity c = abrir("5");
         assertEquals("5", texto(c, R.id.tv_num_mesa));
+        departamento(c, "Bebidas", null);
+        assertEquals("[Refrescos, Otras bebidas]", filas(c).toString()); // its sub-departments
+        plu(c, "Otras bebidas").findViewById(android.R.id.text1).performClick();
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         plu(c, "Cerveza").findViewById(R.id.tv_plu_uds).performClick(); // the units column asks for units
         PruebasApp.teclear(dialogo(), "3");
         assertEquals("[1 x Agua, 3 x Cerveza]", lineas(c).toString());
+        assertEquals("[1 x Agua = 1,50, 3 x Cerveza = 6,60]", s.getLineas(1, 5).toString());
         assertEquals("8,10", texto(c, R.id.tv_total_mesa));
 
         c.getOnBackPressedDispatcher().onBackPressed(); // parks the table (24)
@@ -98,6 +102,7 @@ public class ComandaActivityTest {
     @Test
     public void cambiarUnidadesYBorrarLineaConElTotal() {
         ComandaActivity c = abrir("5");
+        departamento(c, "Bebidas", "Otras bebidas");
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         linea(c).findViewById(R.id.btn_lincomanda_mas).performClick();
         assertEquals("[2 x Agua]", lineas(c).toString());
@@ -115,6 +120,7 @@ public class ComandaActivityTest {
     @Test
     public void enviarACocinaYVerSuEstado() {
         ComandaActivity c = abrir("5");
+        departamento(c, "Bebidas", "Otras bebidas");
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         c.findViewById(R.id.btn_comanda_cocina).performClick();
         assertEquals(1, ((ComandaLinea) adaptador(c).getChild(0, 0)).getTipoEnvioCocina());
@@ -132,6 +138,7 @@ public class ComandaActivityTest {
     @Test
     public void ticketSeImprimeYAparcaLaMesa() {
         ComandaActivity c = abrir("5");
+        departamento(c, "Bebidas", "Otras bebidas");
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         c.findViewById(R.id.btn_comanda_ticket).performClick();
         dialogo();
@@ -145,6 +152,7 @@ public class ComandaActivityTest {
     @Test
     public void traspasarAOtraMesa() {
         ComandaActivity c = abrir("5");
+        departamento(c, "Bebidas", "Otras bebidas");
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         c.findViewById(R.id.btn_comanda_traspaso).performClick();
         PruebasApp.teclear(dialogo(), "7");
@@ -170,6 +178,7 @@ public class ComandaActivityTest {
     @Test
     public void qrLeidoMarcaLaLineaConsumida() {
         ComandaActivity c = abrir("5");
+        departamento(c, "Bebidas", "Otras bebidas");
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         linea(c).findViewById(R.id.btn_lincomanda_consumicion).performClick();
         Intent lector = shadowOf(c).getNextStartedActivityForResult().intent;
@@ -188,6 +197,7 @@ public class ComandaActivityTest {
     @Test
     public void comandoRechazadoCierraLaComanda() {
         ComandaActivity c = abrir("5");
+        departamento(c, "Bebidas", "Otras bebidas");
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         ClienteComu otro = new ClienteComu(); // the line is cancelled at the till meanwhile
         otro.ReiniciarConexion(c);
@@ -201,6 +211,7 @@ public class ComandaActivityTest {
     @Test
     public void cabeceraDeLaMesaEnLaFactura() {
         ComandaActivity c = abrir("5");
+        departamento(c, "Bebidas", "Otras bebidas");
         plu(c, "Agua").findViewById(android.R.id.text1).performClick();
         c.findViewById(R.id.btn_comanda_pax).performClick();      // 26
         PruebasApp.teclear(dialogo(), "4");
@@ -228,6 +239,7 @@ public class ComandaActivityTest {
         assertEquals("5-02", texto(c, R.id.tv_num_mesa));
         c.findViewById(R.id.btn_comanda_invita).performClick();   // 43
         assertEquals(c.getString(R.string.invita), texto(c, R.id.textViewInfo));
+        departamento(c, "Bebidas", "Otras bebidas");
         plu(c, "Cerveza").findViewById(android.R.id.text1).performClick();
         c.findViewById(R.id.btn_comanda_invita).performClick();
         c.findViewById(R.id.btn_comanda_nivel).performClick();    // 45
@@ -288,11 +300,27 @@ public class ComandaActivityTest {
     /** Row of the article list showing that article, as its adapter builds it (click handlers included). */
     private static View plu(Activity a, String articulo) {
         ListView lv = a.findViewById(R.id.listViewArticulos);
+        int i = filas(a).indexOf(articulo);
+        if (i < 0) throw new AssertionError("no está " + articulo);
+        return lv.getAdapter().getView(i, null, lv);
+    }
+
+    /** The article list's rows (articles, or the sub-departments of a department). */
+    private static List<String> filas(Activity a) {
+        ListView lv = a.findViewById(R.id.listViewArticulos);
+        List<String> r = new ArrayList<>();
+        for (int i = 0; i < lv.getCount(); i++) r.add(texto(lv.getAdapter().getView(i, null, lv), android.R.id.text1));
+        return r;
+    }
+
+    /** Taps a department of the department list, then (if given) one of the sub-departments it lists. */
+    private static void departamento(Activity a, String departamento, String sub) {
+        ListView lv = a.findViewById(R.id.listViewDepartamentos);
         for (int i = 0; i < lv.getCount(); i++) {
             View v = lv.getAdapter().getView(i, null, lv);
-            if (articulo.equals(texto(v, android.R.id.text1))) return v;
+            if (departamento.equals(texto(v, android.R.id.text1))) lv.performItemClick(v, i, lv.getItemIdAtPosition(i));
         }
-        throw new AssertionError("no está " + articulo);
+        if (sub != null) plu(a, sub).findViewById(android.R.id.text1).performClick();
     }
 
     /** Row of a recycler list as its adapter creates and binds it. */

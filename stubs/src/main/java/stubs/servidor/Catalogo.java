@@ -43,15 +43,18 @@ final class Catalogo {
     final BigDecimal[] tarifas = {dec("1.00"), dec("1.10"), dec("1.20"), dec("0.90"), dec("0.80")};
 
     Catalogo() {
-        departamentos.add(new Departamento(1, 1, "Bebidas", 0));
+        // Cocina first: the order screen opens on the first department's own articles, and Bebidas has none,
+        // only its sub-departments (Refrescos, Otras bebidas).
         departamentos.add(new Departamento(2, 2, "Cocina", 0));
+        departamentos.add(new Departamento(1, 1, "Bebidas", 0));
         departamentos.add(new Departamento(3, 3, "Postres", 0));
         departamentos.add(new Departamento(4, 4, "Menús y packs", 0));
-        departamentos.add(new Departamento(5, 5, "Refrescos", 0));
-        art(1, 101, "Agua", 1, "1.50", 'A', 0);
-        art(2, 102, "Cerveza", 1, "2.20", 'A', 0);
-        art(3, 103, "Café", 1, "1.30", 'A', 0);
-        art(4, 104, "Ginebra", 1, "6.00", 'A', 0);
+        departamentos.add(new Departamento(5, 5, "Refrescos", 1));
+        departamentos.add(new Departamento(6, 6, "Otras bebidas", 1));
+        art(1, 101, "Agua", 6, "1.50", 'A', 0);
+        art(2, 102, "Cerveza", 6, "2.20", 'A', 0);
+        art(3, 103, "Café", 6, "1.30", 'A', 0);
+        art(4, 104, "Ginebra", 6, "6.00", 'A', 0);
         art(5, 105, "Tónica", 5, "2.00", 'A', 0);
         art(6, 106, "Cola", 5, "2.00", 'A', 0);
         art(7, 201, "Ensalada", 2, "7.50", 'A', 0);

@@ -1233,7 +1233,7 @@ final class Tpv {
 
     private String monitor(Lin l) {
         Articulo a = cat.articulo(l.codigo);
-        return a != null && (a.idDepartamento() == 1 || a.idDepartamento() == 5) ? "Barra" : "Cocina";
+        return a != null && cat.departamento(a.idDepartamento()).idSuper() == 1 ? "Barra" : "Cocina"; // Bebidas' sub-departments
     }
 
     // ------------------------------------------------------------------------------------------
