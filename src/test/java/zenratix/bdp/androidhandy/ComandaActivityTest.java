@@ -101,9 +101,7 @@ public class ComandaActivityTest {
 
     @Test
     public void cambiarUnidadesYBorrarLineaConElTotal() {
-        ComandaActivity c = abrir("5");
-        departamento(c, "Bebidas", "Otras bebidas");
-        plu(c, "Agua").findViewById(android.R.id.text1).performClick();
+        ComandaActivity c = abrirConAgua();
         linea(c).findViewById(R.id.btn_lincomanda_mas).performClick();
         assertEquals("[2 x Agua]", lineas(c).toString());
         assertEquals("3,00", texto(c, R.id.tv_total_mesa));
@@ -119,9 +117,7 @@ public class ComandaActivityTest {
 
     @Test
     public void enviarACocinaYVerSuEstado() {
-        ComandaActivity c = abrir("5");
-        departamento(c, "Bebidas", "Otras bebidas");
-        plu(c, "Agua").findViewById(android.R.id.text1).performClick();
+        ComandaActivity c = abrirConAgua();
         c.findViewById(R.id.btn_comanda_cocina).performClick();
         assertEquals(1, ((ComandaLinea) adaptador(c).getChild(0, 0)).getTipoEnvioCocina());
 
@@ -137,9 +133,7 @@ public class ComandaActivityTest {
 
     @Test
     public void ticketSeImprimeYAparcaLaMesa() {
-        ComandaActivity c = abrir("5");
-        departamento(c, "Bebidas", "Otras bebidas");
-        plu(c, "Agua").findViewById(android.R.id.text1).performClick();
+        ComandaActivity c = abrirConAgua();
         c.findViewById(R.id.btn_comanda_ticket).performClick();
         dialogo();
         PruebasApp.elegirFila(0); // "Imprimir ticket"
@@ -151,9 +145,7 @@ public class ComandaActivityTest {
 
     @Test
     public void traspasarAOtraMesa() {
-        ComandaActivity c = abrir("5");
-        departamento(c, "Bebidas", "Otras bebidas");
-        plu(c, "Agua").findViewById(android.R.id.text1).performClick();
+        ComandaActivity c = abrirConAgua();
         c.findViewById(R.id.btn_comanda_traspaso).performClick();
         PruebasApp.teclear(dialogo(), "7");
         assertEquals("7", texto(c, R.id.tv_num_mesa));
@@ -177,9 +169,7 @@ public class ComandaActivityTest {
 
     @Test
     public void qrLeidoMarcaLaLineaConsumida() {
-        ComandaActivity c = abrir("5");
-        departamento(c, "Bebidas", "Otras bebidas");
-        plu(c, "Agua").findViewById(android.R.id.text1).performClick();
+        ComandaActivity c = abrirConAgua();
         linea(c).findViewById(R.id.btn_lincomanda_consumicion).performClick();
         Intent lector = shadowOf(c).getNextStartedActivityForResult().intent;
         int id = ((ComandaLinea) adaptador(c).getChild(0, 0)).getId();
@@ -196,9 +186,7 @@ public class ComandaActivityTest {
 
     @Test
     public void comandoRechazadoCierraLaComanda() {
-        ComandaActivity c = abrir("5");
-        departamento(c, "Bebidas", "Otras bebidas");
-        plu(c, "Agua").findViewById(android.R.id.text1).performClick();
+        ComandaActivity c = abrirConAgua();
         ClienteComu otro = new ClienteComu(); // the line is cancelled at the till meanwhile
         otro.ReiniciarConexion(c);
         otro.EnviarComando((byte) 36, String.valueOf(((ComandaLinea) adaptador(c).getChild(0, 0)).getId()));
@@ -210,9 +198,7 @@ public class ComandaActivityTest {
     /** Pax (server calculator), tariff P2 (server list), tip, client (server text entry), then the invoice with its NIF. */
     @Test
     public void cabeceraDeLaMesaEnLaFactura() {
-        ComandaActivity c = abrir("5");
-        departamento(c, "Bebidas", "Otras bebidas");
-        plu(c, "Agua").findViewById(android.R.id.text1).performClick();
+        ComandaActivity c = abrirConAgua();
         c.findViewById(R.id.btn_comanda_pax).performClick();      // 26
         PruebasApp.teclear(dialogo(), "4");
         c.findViewById(R.id.btn_comanda_p1p5).performClick();     // 30
@@ -289,6 +275,14 @@ public class ComandaActivityTest {
         PruebasApp.teclear(dialogo(), n);
         comanda = PruebasApp.abrirDesde(ppal, ComandaActivity.class);
         return comanda.get();
+    }
+
+    /** Opens table 5 and adds one Agua by tapping it (Bebidas, then Otras bebidas). */
+    private ComandaActivity abrirConAgua() {
+        ComandaActivity c = abrir("5");
+        departamento(c, "Bebidas", "Otras bebidas");
+        plu(c, "Agua").findViewById(android.R.id.text1).performClick();
+        return c;
     }
 
     /** The dialog on screen, once its show listener has set it up. */
