@@ -118,7 +118,7 @@ public enum ErrorCode {
     SETTINGS_VALIDATION_FAILED(1708, "No valid settings found in input"),
     SETTINGS_SERVICE_ERROR(1709, "CalmeFen service error in hideSettings"),
     SETTINGS_OPERATION_FAILED(1710, "Unexpected error in hideSettings"),
-    SETTINGS_CONSTANTS_EMPTY(1711, "No settings categories provided"),
+    SETTINGS_CONSTANTS_EMPTY(1730, "No settings categories provided"),
 
     // Hotspot Management Error Codes (1711-1719)
     HOTSPOT_NAME_NOT_SET(1711, "Hotspot name is not set"),
@@ -163,8 +163,8 @@ public enum ErrorCode {
     SIGNATURE_CHECK_ERROR(2006, "Error during signature verification process"),
 
     // Printer Management Error Codes
-    OBJECT_IS_NULL(2000, "Required object is null"),
-    FIRMWARE_VERSION_GET_ERROR(2001, "Failed to get printer firmware version.")
+    OBJECT_IS_NULL(2020, "Required object is null"),
+    FIRMWARE_VERSION_GET_ERROR(2021, "Failed to get printer firmware version.")
     ;
 
     /**
