@@ -97,7 +97,7 @@ public class Conversation {
 
 		byte[] data = new byte[message.getData().length + 1];
 
-		// The cast is lossless because getNextRequestId only returns values from 1 to 127.
+		// The cast is lossless because getNextRequestId only returns values from 1 to 63.
 		data[0] = (byte)requestId;
 		System.arraycopy(message.getData(), 0, data, 1, message.getData().length);
 		session.send(data);
@@ -123,14 +123,11 @@ public class Conversation {
 	}
 
 	/**
-	 * Cycles 1..127 and skips 0, which marks plain messages; for example 127 becomes 128 % 128 = 0
-	 * and then 1.
+	 * Cycles 1..MAX_OUTSTANDING_REQUESTS and skips 0, which marks plain messages; for example 63
+	 * becomes 63 % 63 + 1 = 1.
 	 */
 	private void incrementNextRequestId() {
-		nextRequestId = ++nextRequestId % 128;
-		if (nextRequestId == 0) {
-			nextRequestId = 1;
-		}
+		nextRequestId = nextRequestId % MAX_OUTSTANDING_REQUESTS + 1;
 	}
 
 	private int getNextRequestId() throws IOException {
