@@ -111,6 +111,7 @@ class PaymentRequest(
             setOtherData(parcel.readString())
         }
 
+        @Synchronized
         override fun createFromParcel(parcel: Parcel): PaymentRequest {
             val dataPosition: Int = parcel.dataPosition()
             readDataFromParcel(parcel, dataPosition, 6)
