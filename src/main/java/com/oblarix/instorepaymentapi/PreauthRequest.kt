@@ -115,6 +115,7 @@ class PreauthRequest(var deviceId: String,
          * string field is taken as a sign that the layout was wrong. Each retry rewinds to the
          * same starting position.
          */
+        @Synchronized
         override fun createFromParcel(parcel: Parcel): PreauthRequest {
             val position = parcel.dataPosition()
 
