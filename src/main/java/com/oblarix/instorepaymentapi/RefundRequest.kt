@@ -75,6 +75,7 @@ class RefundRequest(var deviceId: String,
          * The parser reads the 7-field layout first. If any string comes back null, it rewinds to
          * the same position and rereads the data as the 6-field layout without transactionId.
          */
+        @Synchronized
         override fun createFromParcel(parcel: Parcel): RefundRequest {
             val position = parcel.dataPosition()
 
