@@ -81,31 +81,32 @@ class ArticulosBusquedaRecyclerCursorAdapter(private val listaSinFiltrar: ArrayL
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
-             * Filtering rewrites listaFiltrada in place rather than building a new list, so
-             * results are visible before publishResults calls notifyDataSetChanged.
+             * Filtering builds a new list off the UI thread; publishResults swaps it into
+             * listaFiltrada and then calls notifyDataSetChanged.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                val resultado = ArrayList<PLULinea>()
                 if (charString.isEmpty()) {
                     Log.i("TEXTO", "Consulta: $charString")
-                    listaFiltrada.clear()
-                    listaFiltrada.addAll(listaSinFiltrar)
+                    resultado.addAll(listaSinFiltrar)
                 } else {
-                    listaFiltrada.clear()
                     for (plu in listaSinFiltrar) {
                         // Case-insensitive substring match with a fixed locale, so "CAF" matches
                         // "Café con leche" on any device language.
                         if (plu.descripcion.lowercase(Locale.UK).contains(charString.lowercase(Locale.UK))) {
-                            listaFiltrada.add(plu)
+                            resultado.add(plu)
                         }
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = listaFiltrada
+                filterResults.values = resultado
                 return filterResults
             }
 
+            @Suppress("UNCHECKED_CAST")
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                (filterResults.values as? ArrayList<PLULinea>)?.let { listaFiltrada = it }
                 notifyDataSetChanged()
             }
         }
