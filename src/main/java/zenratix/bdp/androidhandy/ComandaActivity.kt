@@ -346,6 +346,7 @@ class ComandaActivity : ActivityBDP() {
         toggleBtnInvita = findViewById(R.id.btn_comanda_invita)
         toggleBtnCombinado = findViewById(R.id.btn_comanda_combinado)
         toggleBtnPorcionesFF = findViewById(R.id.btn_comanda_porcionesff)
+        toggleBtnConsumicion = findViewById(R.id.btn_comanda_consumicion)
         lvDepartamentos = findViewById(R.id.listViewDepartamentos)
         lvplus = findViewById(R.id.listViewArticulos)
         btnPLU = findViewById(R.id.btn_comanda_plu)
@@ -525,8 +526,9 @@ class ComandaActivity : ActivityBDP() {
             // flags[5] is stored before the branches, so a suggestion still waiting when a
             // comments, menu, portions or pack screen opens is shown by onResume on return.
             sugerenciaPendientedeMostrar = flags[5]
-            // Flags 7 and 8 are only read when the array has more than 8 entries, and flags 9 and
-            // 10 only when it has more than 9, so a shorter flag array is still accepted.
+            // Flags 7 and 8 are only read when the array has more than 8 entries, flag 9 only when
+            // it has more than 9, and flag 10 only when it has more than 10, so a shorter flag
+            // array is still accepted.
             if (flags.size > 8 && flags[8]) {
                 toggleBtnPorcionesFF.isChecked = false
                 descripcionArticuloMultiple = ""
@@ -581,7 +583,7 @@ class ComandaActivity : ActivityBDP() {
                 }
                 if (flags.size > 9) {
                     toggleBtnConsumicion.isChecked = flags[9]
-                    toggleBtnInvita.isChecked = flags[10]
+                    if (flags.size > 10) toggleBtnInvita.isChecked = flags[10]
                 }
                 descripcionArticuloMultiple = ""
                 actualizarInfoTextView()
