@@ -171,11 +171,9 @@ public class FastFoodActivity extends ActivityBDP {
                     adapterVariables.notifyDataSetChanged();
                     tvPrecios.setText(cadenas[1]);
                     modificado = true;
-                    // The break applies only on success, so clicks are bound again only after an
-                    // accepted 94; a rejected 94 returns and leaves them unbound.
-                    break;
                 }
-                return;
+                // Clicks are bound again after any reply to 94, accepted or rejected.
+                break;
         }
 
         // Every handled reply that reaches this point makes the buttons clickable again.
