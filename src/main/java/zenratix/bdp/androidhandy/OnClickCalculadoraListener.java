@@ -147,7 +147,8 @@ public class OnClickCalculadoraListener  implements View.OnClickListener {
 		Log.i("ONCLICK EN CALCULADORA", "ENTRADA");
 		Button btn = (Button)v;
 		String texto = btn.getText().toString();
-		Log.i("ONCLICK EN CALCULADORA", "PULSADO'" + texto + "'");
+		if (!mEsPassword)
+			Log.i("ONCLICK EN CALCULADORA", "PULSADO'" + texto + "'");
 		
 		ProcessKeypadInput(texto);
 	}
