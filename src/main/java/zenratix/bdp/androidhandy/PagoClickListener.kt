@@ -82,6 +82,7 @@ class PagoClickListener: PagoAdapter.OnPagoClickListener {
                                 // a toast.
                                 transaccion.cadError.length > 0 -> {
                                     activity.MostrarToast(transaccion.cadError);
+                                    activity.vinculaClicks();
                                 }
                                 // Vivawallet refunds are started through an activity result
                                 // launcher, so their outcome comes back through that launcher and
@@ -96,12 +97,9 @@ class PagoClickListener: PagoAdapter.OnPagoClickListener {
 
                         } catch (e: IOException) {
                             activity.MostrarToast("Error en envío de transacción");
+                            activity.vinculaClicks();
                         }
-                        activity.vinculaClicks();
                     }
-                    // This runs right after the coroutine is launched and before it finishes, so
-                    // clicks may be bound again while the refund is still pending.
-                    activity.vinculaClicks();
                 }
             }
         }
