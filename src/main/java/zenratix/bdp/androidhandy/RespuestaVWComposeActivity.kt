@@ -61,11 +61,11 @@ class RespuestaVWComposeActivity : ComponentActivity() {
             App.getConexBDP().enviarComandoConsultaCadena(
                 (-48).toByte(),
                 "0|0|0|" + intent.dataString ){ cab ->
-                transaccionenviada=true
-                if (cab == "")
+                if (cab == "") {
+                    transaccionenviada=true
                     Executors.newSingleThreadScheduledExecutor()
                         .schedule({ finish() }, 5L, TimeUnit.SECONDS)
-                else Toast.makeText(
+                } else Toast.makeText(
                     this@RespuestaVWComposeActivity, "error: $cab", Toast.LENGTH_LONG
                 ).show()
             }

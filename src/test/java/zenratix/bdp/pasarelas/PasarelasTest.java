@@ -35,6 +35,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.security.GeneralSecurityException;
@@ -272,8 +273,13 @@ public class PasarelasTest {
         assertFalse(s.getHistorial().stream().anyMatch(h -> h.startsWith("-48|")));
         assertEquals("6,00", texto(p, R.id.ImportePendientectrlTextView));
         formas(p).getChildAt(2).performClick();
-        String venta = vivaWallet(c).get().getIntent().getData().getQueryParameter("transactionId");
+        Intent respuesta = vivaWallet(c).get().getIntent();
+        String venta = respuesta.getData().getQueryParameter("transactionId");
         aprobada(p, "0|0|0|bdpcallbackscheme://result?");
+        // The same answer again: the server has no sale waiting and refuses it, so the screen keeps it unsent.
+        RespuestaVWComposeActivity otraVez = Robolectric.buildActivity(RespuestaVWComposeActivity.class, respuesta).setup().get();
+        PruebasApp.esperar(() -> "error: Sin transacción pendiente".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(otraVez.getTransaccionenviada());
         // The cancel deep link names the sale's transactionId (the stand-in echoes it in its answer).
         devolver(p, () -> assertEquals(venta, vivaWallet(c).get().getIntent().getData().getQueryParameter("referenceNumber")));
     }

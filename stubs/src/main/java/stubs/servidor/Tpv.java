@@ -742,12 +742,14 @@ final class Tpv {
                         .setReferenciaGuidDocDevuelto(r.find() ? r.group(1) : "").setCodFormaDePago(pg.forma).build());
             }
             case -48: {
+                String datos = p.length > 3 ? par.substring(par.indexOf('|', par.indexOf('|', par.indexOf('|') + 1) + 1) + 1) : par;
+                String bajo = datos.toLowerCase();
+                // A Viva Wallet activation (Activar POS) settles no sale: it is taken as reported.
+                if (bajo.contains("action=activatepos")) return txt("");
                 Transaccion t = tx;
                 tx = null;
                 // "" is success (RespuestaVWComposeActivity accepts nothing else); any text is the error shown.
                 if (t == null || mesa == null) return txt("Sin transacción pendiente");
-                String datos = p.length > 3 ? par.substring(par.indexOf('|', par.indexOf('|', par.indexOf('|') + 1) + 1) + 1) : par;
-                String bajo = datos.toLowerCase();
                 if (bajo.contains("status=fail") || bajo.contains("status=cancel")) return txt("Transacción no aprobada");
                 if (t.venta()) pagar(mesa, t.forma(), t.importe(), t.ref()).json = datos;
                 else mesa.pagos.removeIf(x -> x.id == t.idPago());
