@@ -57,7 +57,7 @@ public class SeparacionActivity extends ActivityBDP  {
         // otherwise the user confirms, and clicks are rebound only when the dialog closes.
         oclAceptar = view -> {
             desvinculaClicks();
-            if (adapterDestino.getCount() < 1) {
+            if (adapterDestino == null || adapterDestino.getCount() < 1) {
                 App.getConexBDP().EnviarComando((byte) -98, "");
             } else {
                 Dialog dlg;
@@ -337,7 +337,7 @@ public class SeparacionActivity extends ActivityBDP  {
         // Back follows the same rule as the accept button: leave at once if nothing was separated,
         // otherwise confirm first.
         desvinculaClicks();
-        if (adapterDestino.getCount() < 1) {
+        if (adapterDestino == null || adapterDestino.getCount() < 1) {
             App.getConexBDP().EnviarComando((byte) -98, "");
         } else {
             Dialog dlg;
