@@ -139,7 +139,7 @@ public class SuplementoActivity extends ActivityBDP {
                 return;
             case -111:
                 if (!Parametros[0]) {
-                    return;
+                    break;
                 }
                 Intent i = new Intent(this, ComentariosActivity.class);
                 startActivity(i);
