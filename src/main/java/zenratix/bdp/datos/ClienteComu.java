@@ -659,6 +659,7 @@ public class ClienteComu  implements IComandoEnviado, IGestionConexion {
                     char[] chr = new char[2047];
                     InputStreamReader netISParametros = new InputStreamReader(netIS, App.getCharsetCadenasName());
                     int NumChars = netISParametros.read(chr);
+                    if (NumChars < 0) { FireErrorDeConexion(); break; }
                     mensaje = new String(chr, 0, NumChars);
                     fireMostrarMsgBox(idMsgBox, mensaje);
                     break;
@@ -673,6 +674,7 @@ public class ClienteComu  implements IComandoEnviado, IGestionConexion {
 
                     byte[] caracteres = new byte[2047];
                     int NumCharsLeidos = netIS.read(caracteres);
+                    if (NumCharsLeidos < 0) { FireErrorDeConexion(); break; }
                     String TituloYValorDefecto = new String(caracteres, 0, NumCharsLeidos, App.getCharsetCadenasName());
                     // Split on '|'; e.g. "Importe|12,50" gives title "Importe" and default
                     // "12,50"; with no '|' the default is "".
@@ -690,6 +692,7 @@ public class ClienteComu  implements IComandoEnviado, IGestionConexion {
                 case RespEntradaTexto:
                     byte[] bEntradaTexto = new byte[2047];
                     int NumCharsLeidosET = netIS.read(bEntradaTexto);
+                    if (NumCharsLeidosET < 0) { FireErrorDeConexion(); break; }
                     String TituloYValorDefectoEntradaTexto = new String(bEntradaTexto, 0, NumCharsLeidosET, App.getCharsetCadenasName());
                     String[] paramsET = TituloYValorDefectoEntradaTexto.split("\\|");
 
