@@ -110,13 +110,17 @@ public class ComandaSeparacionAdapter extends ArrayAdapter<ComandaSubLinea> {
                         if (!TextUtils.isEmpty(strUds)) {
                             // A comma decimal separator is turned into a dot so Double can parse
                             // it, for example "1,5" becomes 1.5.
-                            Double uds = Double.valueOf(strUds.replace(',', '.'));
+                            try {
+                                Double uds = Double.valueOf(strUds.replace(',', '.'));
 
-                            if (lin != null)
-                                if ((uds > 0 && uds <= Double.valueOf(lin.getUnidades().replace(',', '.')))) {
-                                    App.getConexBDP().EnviarComando(mComandoSeleccionarLinea,
-                                            String.format("%d|%s", lin.getId(), strUds));
-                                } else mActivity.MuestraMensajeSimple("Unidades incorrectas");
+                                if (lin != null)
+                                    if ((uds > 0 && uds <= Double.valueOf(lin.getUnidades().replace(',', '.')))) {
+                                        App.getConexBDP().EnviarComando(mComandoSeleccionarLinea,
+                                                String.format("%d|%s", lin.getId(), strUds));
+                                    } else mActivity.MuestraMensajeSimple("Unidades incorrectas");
+                            } catch (NumberFormatException e) {
+                                mActivity.MuestraMensajeSimple("Unidades incorrectas");
+                            }
                         }
                     }
                     // Clicks are rebound on every dismissal, whether or not a command was sent.
