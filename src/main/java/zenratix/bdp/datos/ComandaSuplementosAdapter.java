@@ -83,16 +83,16 @@ public class ComandaSuplementosAdapter extends ArrayAdapter<ComandaSubLinea> {
                             new OnClickCalculadoraListener(3, 2);
                     end.prepararDialogSinComando(titulo, CalcListener, true);
                 });
-                // On confirm with a non-empty value the command is sent; on cancel clicks are
+                // On confirm with a non-empty value the command is sent; otherwise clicks are
                 // bound again here, as nothing else will restore them.
                 end.setOnDismissListener(dialog -> {
                     if (end.getResultadoOK()) {
                         String strUds = end.getResultadoCalculadora().toString();
 
-                        if (!TextUtils.isEmpty(strUds)) {
-                            if (lin != null) {
-                                App.getConexBDP().EnviarComando((byte) 0x8D, strUds + "|" + lin.getId());
-                            }
+                        if (!TextUtils.isEmpty(strUds) && lin != null) {
+                            App.getConexBDP().EnviarComando((byte) 0x8D, strUds + "|" + lin.getId());
+                        } else {
+                            mGestorClicks.vinculaClicks();
                         }
                     } else {
                         mGestorClicks.vinculaClicks();
