@@ -86,9 +86,14 @@ abstract class ComandoConsulta {
 																															throws IOException {
 		String params = (soloModificadas ? "1" : "0");
 		Socket sck = EnviarComandoConsulta((byte) 22, params );
-		return (sck == null ? new ArrayList<ComandaLinea>()
-								: RecibirLineasComanda(sck.getInputStream(), sck
-										.getReceiveBufferSize()));
+		try {
+			return (sck == null ? new ArrayList<ComandaLinea>()
+									: RecibirLineasComanda(sck.getInputStream(), sck
+											.getReceiveBufferSize()));
+		} finally {
+			if (sck != null)
+				sck.close();
+		}
 	}
 
 	// Consulta una lista de sublineas de forma generica.
@@ -97,8 +102,13 @@ abstract class ComandoConsulta {
 																												throws IOException {
 		Socket sck = EnviarComandoConsulta(comando);
 
-		return (sck == null ? new ArrayList<ComandaSubLinea>() : RecibirSubLineas(
-				sck.getInputStream(), sck.getReceiveBufferSize()));
+		try {
+			return (sck == null ? new ArrayList<ComandaSubLinea>() : RecibirSubLineas(
+					sck.getInputStream(), sck.getReceiveBufferSize()));
+		} finally {
+			if (sck != null)
+				sck.close();
+		}
 	}
 
 	// Envia un comando de tipo consulta-cadena y recibe de vuelta un stringbuilder.
