@@ -26,14 +26,15 @@ public class ComandoConsultaProto extends ComandoConsulta {
 		List<ComandaLinea> lret = new ArrayList<>();
 
 		try {
-			// parseDelimitedFrom returns null at end of stream, so an empty reply makes
-			// getLineasList throw.
+			// parseDelimitedFrom returns null at end of stream, so an empty reply yields
+			// an empty list.
 			bdpProtos.ProtoComanda comand = bdpProtos.ProtoComanda.parseDelimitedFrom(is);
 
 			// The stream is closed before the lines are converted because the message is already
 			// fully in memory.
 			is.close();
 
+			if (comand != null)
 			for (bdpProtos.LineaComanda lc : comand.getLineasList())
 				lret.add(new ComandaLinea(lc));
 
@@ -57,6 +58,7 @@ public class ComandoConsultaProto extends ComandoConsulta {
 
 			is.close();
 
+			if (comand != null)
 			for (bdpProtos.ProtoSublinea lc : comand.getLineasList())
 				lret.add(new ComandaSubLinea(lc.getId(), lc.getUnidades(), lc.getDescripcion(), lc.getSubmesa()));
 
