@@ -55,9 +55,13 @@ public class ConexionSocket extends ConnexionBase {
                 Socket sck = sckConecta(iErrorComandoConsulta);
                 if (sck == null)
                     return;
-                //Enviar la petición
-                sck.getOutputStream().write(bytesToSend);
-                handleIncomingMessage(sck.getInputStream(), iErrorComandoConsulta);
+                try {
+                    //Enviar la petición
+                    sck.getOutputStream().write(bytesToSend);
+                    handleIncomingMessage(sck.getInputStream(), iErrorComandoConsulta);
+                } finally {
+                    sck.close();
+                }
             }
         } catch (IOException e) {
             if (iErrorComandoConsulta != null)
