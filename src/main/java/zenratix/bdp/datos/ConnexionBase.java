@@ -196,7 +196,10 @@ public abstract class ConnexionBase {
        } catch (java.io.IOException e){
            if (iErrorComandoConsulta != null) {
                 iErrorComandoConsulta.errorDeConexion("TPV respuesta incorrecta");
+           } else {
+                iGestionConexion.serverNotResponde();
            }
+           return;
        }
 
       // A non-zero token with no pending request is ignored
