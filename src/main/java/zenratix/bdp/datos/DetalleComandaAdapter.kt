@@ -279,8 +279,9 @@ class DetalleComandaAdapter(val Lista: List<bdpProtos.ProtoMonitorCocinaComandaD
             val subAdapter = DetalleComandaNivelAdapter(subLineasDetalleComanda)
             holder.subLista.adapter = subAdapter
         }else{
-            // With no niveles the sublist is hidden. No listener is set here, but the arrow set
-            // above still shows.
+            // With no niveles the sublist is hidden. Any listener from a previous row is cleared
+            // here, but the arrow set above still shows.
+            holder.textViewDescripcion.setOnClickListener(null)
             holder.subLista.visibility = View.GONE
         }
     }
