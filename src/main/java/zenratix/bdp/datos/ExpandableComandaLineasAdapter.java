@@ -781,7 +781,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
         // Lookup works by building a line with only the id, so ComandaLinea equality must be by
         // id; an unknown id gives position -1 and a null item.
         int pos = super.getPosition(new ComandaLinea(idlinea));
-        ComandaLinea linSeleccionada = super.getItem(pos);
+        ComandaLinea linSeleccionada = (pos > -1) ? super.getItem(pos) : null;
         Grupo GrupoDeLaLinea = null;
 
         if (mOrdenarPorNivel) {
@@ -859,7 +859,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
     public void setItemUnidadesById(int idlinea, String strUnidades, boolean CambiarEstadoCocina)
     {
         int pos = super.getPosition(new ComandaLinea(idlinea));
-        ComandaLinea linSeleccionada = super.getItem(pos);
+        ComandaLinea linSeleccionada = (pos > -1) ? super.getItem(pos) : null;
         if(linSeleccionada!=null)
         {
             linSeleccionada.setUnidades(strUnidades);
