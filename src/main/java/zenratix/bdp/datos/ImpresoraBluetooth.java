@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import androidx.core.app.ActivityCompat;
@@ -135,11 +134,10 @@ public class ImpresoraBluetooth implements IPrinter
                 BluetoothDevice device = mBtAdapter.getRemoteDevice(mPrinterAddress);
                 ImpresionTask itask = new ImpresionTask(device, pi, mContext, mImpListener);
                 Executors.newSingleThreadExecutor();
-                // The task is handed to the main looper, so the socket connect and the write run
-                // on the UI thread, not on the executor.
+                // The task runs on the executor thread, so the socket connect and the write stay
+                // off the UI thread.
                 Executors.newSingleThreadExecutor().execute(() -> {
-                    Handler handler = new Handler(Looper.getMainLooper());
-                    handler.post(itask::call);
+                    itask.call();
                     // notify() requires holding the callback's monitor
                     synchronized (callback) {
                         callback.notify();
@@ -175,8 +173,7 @@ public class ImpresoraBluetooth implements IPrinter
                 Executors.newSingleThreadExecutor();
 
                 Executors.newSingleThreadExecutor().execute(() -> {
-                    Handler handler = new Handler(Looper.getMainLooper());
-                    handler.post(itask::call);
+                    itask.call();
                 });
             }
         }
