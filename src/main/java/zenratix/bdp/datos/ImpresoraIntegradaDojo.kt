@@ -109,6 +109,7 @@ class ImpresoraIntegradaDojo(c: Context) : IPrinter {
             if (pi.tipo === enumTipoImpresion.BMP) {
                 val buffer = (pi.getDatosImpresionList().get(0)).toByteArray()
                 val bmp = BitmapFactory.decodeByteArray(buffer, 0, buffer.size)
+                        ?: throw IOException("Bitmap data could not be decoded")
 
                 val i = bmp.height * 384 / bmp.width
                 val b2 = Bitmap.createScaledBitmap(bmp, 384, i, false)
