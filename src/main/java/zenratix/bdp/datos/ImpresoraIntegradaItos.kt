@@ -80,6 +80,7 @@ class ImpresoraIntegradaItos
             if (pi.tipo === enumTipoImpresion.BMP) {
                 val buffer = (pi.getDatosImpresionList()[0] as ByteString).toByteArray()
                 val bmp = BitmapFactory.decodeByteArray(buffer, 0, buffer.size)
+                        ?: throw IOException("Bitmap data could not be decoded")
                 // Same 384-pixel rescale as the test print, e.g. 768x1000 becomes 384x500.
                 val i = bmp.height * 384 / bmp.width
                 val b2 = Bitmap.createScaledBitmap(bmp, 384, i, false)
