@@ -181,17 +181,22 @@ import java.io.InputStream;
             try
             {
                 ImpresionIniciada();
-                // mWoyouService is not checked for null, so a job sent before onConnected throws a
-                // NullPointerException here.
+                // A job sent before onConnected or after onDisconnected is reported as an error.
+                SunmiPrinterService servicio = mWoyouService;
+                if (servicio == null)
+                {
+                    ErrorFired("Error Imprimiendo");
+                    return;
+                }
                 ProtoImpresion pi = ProtoImpresion.parseDelimitedFrom(protdob);
                 if (pi.getTipo() == enumTipoImpresion.BMP)
                 {
                     byte[] buffer = pi.getDatosImpresionList().get(0).toByteArray();
 
                     Bitmap bmp = BitmapFactory.decodeByteArray(buffer, 0, buffer.length);
-                    mWoyouService.printBitmap(bmp, mCallback);
+                    servicio.printBitmap(bmp, mCallback);
                     // Blank lines feed the paper past the image.
-                    mWoyouService.printText("\n\n\n",mCallback);
+                    servicio.printText("\n\n\n",mCallback);
                 }
                 else
                 {
@@ -202,7 +207,7 @@ import java.io.InputStream;
                     {
                         baos.write(ba.toByteArray());
                     }
-                    mWoyouService.sendRAWData(baos.toByteArray(),mCallback);
+                    servicio.sendRAWData(baos.toByteArray(),mCallback);
                 }
             }
             catch (IOException e)
