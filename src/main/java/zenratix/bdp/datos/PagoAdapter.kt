@@ -51,6 +51,8 @@ class PagoAdapter(
          * a first line of that type leaves the icon hidden from construction.
          */
         private var tipo = bdpProtos.enumTipoPago.NoEspecificado
+        /** True while the help icon of an in-progress line is shown instead of the type icon. */
+        private var mostrandoAyuda = false
         private val btnEliminar: Button = itemView.findViewById(R.id.btn_eliminar)
 
         fun bind(unpago: bdpProtos.ProtoLineaPago, clickListener: OnPagoClickListener) {
@@ -80,18 +82,20 @@ class PagoAdapter(
                         android.R.drawable.ic_menu_help
                     )
                 )
+                mostrandoAyuda = true
             }
             else
             {
                 // Skips redrawing when the type matches the last one drawn. After an EnCurso line
-                // showed the help icon, a recycled holder with the same type keeps that help icon.
-                when (unpago.tipo) {
+                // showed the help icon, the type icon is always redrawn.
+                when (if (mostrandoAyuda) null else unpago.tipo) {
                     tipo -> {
                         //nada
                     }
                     else -> {
                         // Remembered before drawing so the next bind of the same type is skipped.
                         tipo = unpago.tipo
+                        mostrandoAyuda = false
                         when (unpago.tipo) {
                             bdpProtos.enumTipoPago.Efectivo -> {
                                 imgTipo.visibility = View.VISIBLE
