@@ -34,9 +34,8 @@ import java.util.List;
 public class ProtobuffTransform {
 
 	/**
-	 * Reads one length-delimited ProtoComanda. A parse or I/O error returns the default instance.
-	 * A stream already at its end makes parseDelimitedFrom return null, and that null is returned
-	 * as is.
+	 * Reads one length-delimited ProtoComanda. A parse or I/O error, or a stream already at its
+	 * end, returns the default instance.
 	 */
 	public static ProtoComanda RecibirLineasComanda(InputStream is) {
 		ProtoComanda lret = null;
@@ -58,7 +57,7 @@ public class ProtobuffTransform {
 					"***************************************************************************");
 			return ProtoComanda.getDefaultInstance();
 		}
-		return lret;
+		return lret == null ? ProtoComanda.getDefaultInstance() : lret;
 	}
 
 	/**
@@ -70,6 +69,7 @@ public class ProtobuffTransform {
 		try {
 			ProtoSublineas comand = ProtoSublineas.parseDelimitedFrom(is);
 			is.close();
+			if (comand == null) return lret;
 			for(ProtoSublinea lc : comand.getLineasList()) {
 				lret.add( new ComandaSubLinea(lc.getId(), lc.getUnidades(), lc.getDescripcion(), lc.getSubmesa()));
 			}
@@ -98,13 +98,15 @@ public class ProtobuffTransform {
 			ProtoBDAndroid bd =
 					ProtoBDAndroid.parseDelimitedFrom(is);
 			is.close();
+			if (bd == null) return "Error de Conexi\u00f3n";
+			if (bd.getPerfilesCount() == 0) return "Error en Formato";
 			// The tables are cleared only after the message has parsed. A malformed or truncated
 			// stream therefore leaves the previous catalogue in place.
 			App.getSqlHelper().BorrarTablasPerfil();
 			SQLiteDatabase db = App.getSqlHelper().getDB();
 
-			// Only the first profile is stored. A message with no profiles throws
-			// IndexOutOfBoundsException, which is not caught here.
+			// Only the first profile is stored. A message with no profiles is rejected above,
+			// before the tables are cleared.
 			ProtoPerfil perfil = bd.getPerfiles(0);
 		
 			for (ProtoDepartamento dep : perfil.getDepartamentosList()) {
@@ -202,6 +204,9 @@ public class ProtobuffTransform {
 		try {
 			protoSalonEstadoMesas = ProtoSalonEstadoMesas.parseDelimitedFrom(is);
 		} catch (IOException e) {
+			protoSalonEstadoMesas = ProtoSalonEstadoMesas.getDefaultInstance();
+		}
+		if (protoSalonEstadoMesas == null) {
 			protoSalonEstadoMesas = ProtoSalonEstadoMesas.getDefaultInstance();
 		}
 		List<EstadoMesaPOCO> estadoMesas = new ArrayList<>();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Color;
 
 import org.junit.Test;
@@ -11,6 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import stubs.servidor.ServidorBDP;
+import zenratix.bdp.PruebasApp;
 import zenratix.bdp.datos.bdpProtos.TipoEstilo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +50,22 @@ public class ProtoBDTest {
         ProtoBD otroArranque = new ProtoBD();
         otroArranque.Cargar(c);
         assertEquals(Color.rgb(90, 90, 90), otroArranque.getEstilista().getEstilo().getEstiloFondo(TipoEstilo.botones).getDefaultColor());
+    }
+
+    /** A download that ends before its message, or that holds no profile, is refused and the lists received before stay. */
+    @Test
+    public void descargaVaciaOSinPerfilNoBorraLasListas() throws Exception {
+        ServidorBDP s = PruebasApp.servidor();
+        PruebasApp.iniciar();
+        App.getConexBDP().RecibirPerfil(error -> assertEquals("", error));
+        assertEquals("Error de Conexi\u00f3n", ProtobuffTransform.RecibirDatos(new ByteArrayInputStream(new byte[0])));
+        ByteArrayOutputStream sinPerfil = new ByteArrayOutputStream();
+        bdpProtos.ProtoBDAndroid.getDefaultInstance().writeDelimitedTo(sinPerfil);
+        assertEquals("Error en Formato", ProtobuffTransform.RecibirDatos(new ByteArrayInputStream(sinPerfil.toByteArray())));
+        try (Cursor c = App.getSqlHelper().getDB().rawQuery("SELECT descripcion FROM articulo WHERE codigo = ?", new String[]{"202"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Hamburguesa", c.getString(0));
+        }
+        s.stop();
     }
 }
