@@ -132,7 +132,7 @@ public class WouyouPrinter implements IPrinter {
 
     @Override
     public void printsb (StringBuilder sb) {
-        print ( charset.encode(sb.toString()).array() );
+        print ( sb.toString().getBytes(charset) );
     }
 
     //Llamada al listener
