@@ -78,6 +78,7 @@ public class NotificacionesActivity extends AppCompatActivity {
                 // shown newest first.
                 int posicionScroll = _adapterListaNotificaciones.getPosition(Notificador.ObtenerNotidicacion(idNotificacionMarcada));
                 listaNotificacionesRecividas.smoothScrollToPosition(posicionScroll);
+                getIntent().removeExtra("marcarNotificacion");
             }
         }
 
