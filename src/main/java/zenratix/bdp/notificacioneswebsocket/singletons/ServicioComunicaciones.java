@@ -53,9 +53,8 @@ public class ServicioComunicaciones {
      * Inicia los valores necesarios para el funcionamiento del servicio de comunicaciones.
      */
     public void IniciarServicio() {
-        // Starting again drops any registered clients without closing their sockets;
-        // EliminarServicio is the path that closes them first.
-        _diccionarioDeClientesWebsocketPorNombreDeMaquina.clear();
+        // Starting again closes the sockets of any registered clients and removes them.
+        EliminarTodosLosClientesWebsocket();
         _servicioIniciado = true;
     }
 
