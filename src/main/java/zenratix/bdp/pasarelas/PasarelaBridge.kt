@@ -98,7 +98,7 @@ class PasarelaBridge()
             bdpProtos.enumTipoPasarelaEnAndroid.GlobalPaymentsAgnostica ->
             {
                 if (mInStorePaymentApi != null)
-                    try { context.unbindService(mServiceConnection) } catch (ex: Exception) { Log.e(LOGCATBRIDGE,"error en unbind:${ex.message}") }
+                    try { context.unbindService(mServiceConnection) } catch (ex: Exception) { Log.e(LOGCATBRIDGE,"error en unbind:${ex.message}") } finally { mInStorePaymentApi = null }
             }
             bdpProtos.enumTipoPasarelaEnAndroid.DojoPocket -> {  }
             bdpProtos.enumTipoPasarelaEnAndroid.Honei -> { honei= HoneiPasarela(infoInitPasarela) }
