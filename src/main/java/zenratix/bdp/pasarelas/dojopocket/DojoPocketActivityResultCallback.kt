@@ -80,7 +80,7 @@ class DojoPocketActivityResultCallback(): ActivityResultCallback<ActivityResult>
                 )
                 // Encodes with kotlinx.serialization and reparses into org.json, since
                 // handleJSONResponse takes a JSONObject.
-                iJSONObjResponse.handleJSONResponse(JSONObject(Json.encodeToString(response)))
+                iJSONObjResponse.handleJSONResponse(JSONObject(Json { encodeDefaults = true }.encodeToString(response)))
             } catch (e: Exception) {
                 // Any exception while building or encoding the response is reported as an error,
                 // not thrown back to the Activity Result API.
