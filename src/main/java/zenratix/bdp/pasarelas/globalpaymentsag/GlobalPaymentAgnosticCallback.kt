@@ -56,6 +56,7 @@ class GlobalPaymentAgnosticCallback(val iJSONObjResponse: IJSONObjResponse) : II
                     JSONObject(Json.encodeToString(paymentResponseAG))
                 )
             } catch (ex: Exception) {
+                iJSONObjResponse.onError("Error procesando respuesta de pago: ${ex.message}")
             }
         } else {
             val respMsg = when(result.status) {
