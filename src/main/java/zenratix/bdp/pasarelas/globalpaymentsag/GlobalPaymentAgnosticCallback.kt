@@ -50,10 +50,10 @@ class GlobalPaymentAgnosticCallback(val iJSONObjResponse: IJSONObjResponse) : II
                     additional = strResadddata.additional
                 )
 
-                // Encodes with the default Json, not the lenient instance above, then wraps the
-                // output as an org.json JSONObject for the handler.
+                // Encodes with a Json that keeps default values, not the lenient instance above,
+                // then wraps the output as an org.json JSONObject for the handler.
                 iJSONObjResponse.handleJSONResponse(
-                    JSONObject(Json.encodeToString(paymentResponseAG))
+                    JSONObject(Json { encodeDefaults = true }.encodeToString(paymentResponseAG))
                 )
             } catch (ex: Exception) {
                 iJSONObjResponse.onError("Error procesando respuesta de pago: ${ex.message}")

@@ -55,7 +55,7 @@ class HoneiPasarela(
                     docReference ?: ""
                 )
                 jsonResponse.handleJSONResponse(
-                    JSONObject(Json.encodeToString(resultadoSerializable))
+                    JSONObject(Json { encodeDefaults = true }.encodeToString(resultadoSerializable))
                 )
                 true
             } else {
@@ -101,7 +101,7 @@ class HoneiPasarela(
                     docReference ?: ""
                 )
                 jsonResponse.handleJSONResponse(
-                    JSONObject(Json.encodeToString(resultadoSerializable))
+                    JSONObject(Json { encodeDefaults = true }.encodeToString(resultadoSerializable))
                 )
                 true
             } else {
