@@ -38,7 +38,7 @@ class PaymentResponse(
      * Every field is written unconditionally, so all strings must be non-null and the parcel
      * layout has a fixed shape.
      */
-    override fun writeToParcel(dest: Parcel, falgs: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(deviceId)
         dest.writeString(transactionType)
         dest.writeLong(amount)

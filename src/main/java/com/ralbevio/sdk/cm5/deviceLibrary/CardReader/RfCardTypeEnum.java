@@ -32,8 +32,8 @@ public enum RfCardTypeEnum {
      */
     private static final SparseArray<RfCardTypeEnum> lookup = new SparseArray<>();
     static {
-        for (RfCardTypeEnum operationType : EnumSet.allOf(RfCardTypeEnum.class)) {
-            lookup.put(operationType.mCardType, operationType);
+        for (RfCardTypeEnum cardType : EnumSet.allOf(RfCardTypeEnum.class)) {
+            lookup.put(cardType.mCardType, cardType);
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class ScannerXManager implements IScanner {
 
     private static final String TAG = "ScannerXManager";
-    private static final int TIMEOUT_BEEP = 200;
+    private static final int BEEP_DURATION_MS = 200;
     private static final int MAX_ATTEMPTS = 30;
     // serial command that puts the scanner into deep sleep
     private static final byte[] DEEP_SLEEP = {0x7E, 0x01, 0x30, 0x30, 0x30, 0x30, 0x23, 0x50, 0x57, 0x52, 0x44, 0x53, 0x50, 0x3B, 0x03};
@@ -141,12 +141,12 @@ public class ScannerXManager implements IScanner {
         private byte[] buffer = new byte[2048];
         private final byte[] data = new byte[1024];
         private final byte[] response = new byte[17];
-        private boolean flag;
+        private boolean triggerAcknowledged;
         private int times;
 
         public ScannerAuartTask(final OnScannerListener onScannerListener) {
             this.listener = onScannerListener;
-            this.flag = false;
+            this.triggerAcknowledged = false;
             this.times = 0;
         }
 
@@ -167,7 +167,7 @@ public class ScannerXManager implements IScanner {
                 return;
             }
 
-            if (!flag) {
+            if (!triggerAcknowledged) {
                 // Re-sends the trigger every fourth attempt: on attempts 1, 5, 9 and so on.
                 if ((times - 1) % 4 == 0) {
                     mScanner.write(SCNTRG1);
@@ -175,16 +175,16 @@ public class ScannerXManager implements IScanner {
 
                 sleep(50);
                 int length = mScanner.read(response);
-                // Any shorter or different reply just waits for the next run; flag stays false.
+                // Any shorter or different reply just waits for the next run, still unacknowledged.
                 if (length != 17 || !Arrays.equals(response, SCNTRG1Response)) {
                     return;
                 }
 
 
-                flag = true;
+                triggerAcknowledged = true;
             }
 
-            if (flag) {
+            if (triggerAcknowledged) {
                 int index = 0;
                 sleep(50);
                 buffer = new byte[2048];
@@ -209,7 +209,7 @@ public class ScannerXManager implements IScanner {
                         System.arraycopy(buffer, 0, result, 0, index);
 
                         listener.onScannerResult(0, getDataString(result));
-                        mBeeper.beep(TIMEOUT_BEEP);
+                        mBeeper.beep(BEEP_DURATION_MS);
                     } catch (Exception e) {
                         e.printStackTrace();
                         listener.onScannerResult(-1, null);
@@ -244,7 +244,7 @@ public class ScannerXManager implements IScanner {
                 try {
                     System.arraycopy(buffer, 0, result, 0, len);
                     listener.onScannerResult(0, getDataString(result));
-                    mBeeper.beep(TIMEOUT_BEEP);
+                    mBeeper.beep(BEEP_DURATION_MS);
                 } catch (Exception e) {
                     e.printStackTrace();
                     listener.onScannerResult(-1, null);
