@@ -83,8 +83,7 @@ public class BluetoothManager {
         return CompletableFuture.supplyAsync(() -> {
             try {
                 // Directly attempt to get the device list
-                List<String> deviceList = CalmeFenManagerApi.getService().getDeviceUnPairList();
-                return deviceList; // Return the list, whether empty or not
+                return CalmeFenManagerApi.getService().getDeviceUnPairList(); // Return the list, whether empty or not
             } catch (CalmeFenException e) {
                 // Handle any exception from the service and throw a new CompletionException
                 throw new CompletionException(

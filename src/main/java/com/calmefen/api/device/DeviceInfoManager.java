@@ -61,8 +61,7 @@ public class DeviceInfoManager {
                                     CompletableFuture.supplyAsync(
                                             () -> {
                                                 try {
-                                                    Bundle simInfo = mService.getSimInfo();
-                                                    return simInfo;
+                                                    return mService.getSimInfo();
                                                 } catch (Exception e) {
                                                     MobiLog.e(
                                                             TAG,
@@ -161,8 +160,7 @@ public class DeviceInfoManager {
                                         .setSim1Imsi(simInfo.getString("sim1_imsi"))
                                         .setSim2Imsi(simInfo.getString("sim2_imsi"));
 
-                                DeviceInfo result = builder.build();
-                                return result;
+                                return builder.build();
 
                             } catch (Exception e) {
                                 MobiLog.e(

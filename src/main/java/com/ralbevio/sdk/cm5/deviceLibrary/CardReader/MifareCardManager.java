@@ -96,9 +96,7 @@ public class MifareCardManager extends IDevice {
 
         String src = AuthDataSerializer.serialize(ad);
         // The native result code is returned unchanged.
-        int result = execAuthority(src);
-
-        return result;
+        return execAuthority(src);
     }
 
     public int operateBlock(final BlockEntity block) {
