@@ -32,39 +32,39 @@ class DojoPocketActivityResultCallback(): ActivityResultCallback<ActivityResult>
         val transactionResult = activityResult.data!!.getStringExtra("com.dojo.extra.TRANSACTION_RESULT") //AUTHORISED|CANCELLED|DECLINED|FAILED
         iJSONObjResponse.progressMessage("transaction resultado: $transactionResult",2,5)
         if (transactionResult == "AUTHORISED") {
-            val successBundle = activityResult.data!!
+            val successIntent = activityResult.data!!
             try {
-                val saleStatus = if (isSaleOperation) "SALE" else  "REFUND"
+                val transactionType = if (isSaleOperation) "SALE" else  "REFUND"
                 // The status extra key depends on the operation, so a refund reads REFUND_STATUS
                 // and SALE_STATUS is ignored.
-                val paymentType = if (isSaleOperation) "com.dojo.extra.SALE_STATUS" else  "com.dojo.extra.REFUND_STATUS"
+                val statusExtraKey = if (isSaleOperation) "com.dojo.extra.SALE_STATUS" else  "com.dojo.extra.REFUND_STATUS"
                 // Missing string extras become "" so every PaymentResponse field is non-null and
                 // always serialized.
-                val operationStatus = successBundle.getStringExtra(paymentType) ?: ""
-                val authCode = successBundle.getStringExtra("com.dojo.extra.AUTH_CODE")
+                val operationStatus = successIntent.getStringExtra(statusExtraKey) ?: ""
+                val authCode = successIntent.getStringExtra("com.dojo.extra.AUTH_CODE")
                     ?: ""
-                val paymentMethod = successBundle.getStringExtra("com.dojo.extra.PAYMENT_METHOD")
+                val paymentMethod = successIntent.getStringExtra("com.dojo.extra.PAYMENT_METHOD")
                     ?: ""
-                val cardHolderVerificationMethod = successBundle.getStringExtra("com.dojo.extra.CARDHOLDER_VERIFICATION_METHOD") ?: ""
-                val cardScheme = successBundle.getStringExtra("com.dojo.extra.CARD_SCHEME")
+                val cardHolderVerificationMethod = successIntent.getStringExtra("com.dojo.extra.CARDHOLDER_VERIFICATION_METHOD") ?: ""
+                val cardScheme = successIntent.getStringExtra("com.dojo.extra.CARD_SCHEME")
                     ?: ""
                 val cardApplicationLabel =
-                    successBundle.getStringExtra("com.dojo.extra.CARD_APPLICATION_LABEL") ?: ""
+                    successIntent.getStringExtra("com.dojo.extra.CARD_APPLICATION_LABEL") ?: ""
                 val cardApplicationId =
-                    successBundle.getStringExtra("com.dojo.extra.CARD_APPLICATION_ID") ?: ""
+                    successIntent.getStringExtra("com.dojo.extra.CARD_APPLICATION_ID") ?: ""
                 val transactionId =
-                    successBundle.getStringExtra("com.dojo.extra.TRANSACTION_ID") ?: ""
+                    successIntent.getStringExtra("com.dojo.extra.TRANSACTION_ID") ?: ""
                 // Amounts are read as Int with 0 when absent, so a missing amount cannot be told
                 // apart from a real zero.
                 val baseAmount =
-                    successBundle.getIntExtra("com.dojo.extra.BASE_AMOUNT", 0)
+                    successIntent.getIntExtra("com.dojo.extra.BASE_AMOUNT", 0)
                 val gratuityAmount =    //propina
-                    successBundle.getIntExtra("com.dojo.extra.GRATUITY_AMOUNT", 0)
+                    successIntent.getIntExtra("com.dojo.extra.GRATUITY_AMOUNT", 0)
                 val cardPan =
-                    successBundle.getStringExtra("com.dojo.extra.CARD_PAN") ?: ""
+                    successIntent.getStringExtra("com.dojo.extra.CARD_PAN") ?: ""
 
                 //mapeo de el mensaje de respuesta JSON normalizado
-                val response = PaymentResponse(saleStatus,
+                val response = PaymentResponse(transactionType,
                     operationStatus,
                     transactionResult,
                     authCode,

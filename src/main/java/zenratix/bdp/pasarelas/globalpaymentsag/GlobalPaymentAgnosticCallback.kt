@@ -33,10 +33,9 @@ class GlobalPaymentAgnosticCallback(val iJSONObjResponse: IJSONObjResponse) : II
         // status.
         if (result.result == 100) {
             try {
-                val strResult = result.additionalData
                 // additionalData is itself a JSON string, so it is decoded separately.
-                val strResadddata = json.decodeFromString< AdditionalDataResponse >(strResult)
-                val txnref = strResadddata.additional.transData.transactionReference
+                val additionalDataResponse = json.decodeFromString< AdditionalDataResponse >(result.additionalData)
+                val txnref = additionalDataResponse.additional.transData.transactionReference
                 // Numeric amount, result and status are converted to strings here.
                 val paymentResponseAG = PaymentResponseAG(
                     transactionId = txnref,
@@ -47,7 +46,7 @@ class GlobalPaymentAgnosticCallback(val iJSONObjResponse: IJSONObjResponse) : II
                     result = result.result.toString(),
                     status = result.status.toString(),
                     paymentApp = result.paymentApp,
-                    additional = strResadddata.additional
+                    additional = additionalDataResponse.additional
                 )
 
                 // Encodes with a Json that keeps default values, not the lenient instance above,
