@@ -46,15 +46,15 @@ public class NotificacionesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notificaciones_activity_layout);
-        Button btnAtras=(Button)findViewById(R.id.btn_atras);
+        Button btnAtras=findViewById(R.id.btn_atras);
         btnAtras.setOnClickListener(v -> finish());
 
-        this.listaNotificacionesRecividas=(ListView)findViewById(R.id.listViewNotificacionesrecividas);
+        this.listaNotificacionesRecividas=findViewById(R.id.listViewNotificacionesrecividas);
         // The adapter must exist before onStart, which uses it without a null check.
         _adapterListaNotificaciones= SetearAdapterListaNotificaciones(this);
         listaNotificacionesRecividas.setAdapter(_adapterListaNotificaciones);
 
-        Button botonBorrarNotificaciones=(Button)findViewById(R.id.buttonBorrarLeidas);
+        Button botonBorrarNotificaciones=findViewById(R.id.buttonBorrarLeidas);
         // Deletes only the notifications the adapter has recorded as read, not every one whose
         // checkbox shows checked.
         botonBorrarNotificaciones.setOnClickListener(v->_adapterListaNotificaciones.BorrarNotificacionesMarcadasComoLeidas());
