@@ -368,10 +368,10 @@ class PasarelaBridge()
         }
     }
 
-    private fun addLogPaytef(tag: String, msg: String) { Log.e("$tag", msg) }
+    private fun addLogPaytef(tag: String, msg: String) { Log.e(tag, msg) }
 
     private fun addLogPaytef(ex: Exception) {
-        addLogPaytef(if(ex.message==null) "${LOGCATBRIDGE}_EX" else "${LOGCATBRIDGE}_EX" ,if(ex.message==null) ex.toString() else ex.message.toString())
+        addLogPaytef("${LOGCATBRIDGE}_EX" ,if(ex.message==null) ex.toString() else ex.message.toString())
     }
     private fun addLogPaytef(msg: String) {
         addLogPaytef(LOGCATBRIDGE, msg)
