@@ -68,8 +68,9 @@ class ComandaActivity : ActivityBDP() {
         return permisosComanda.contains(permisoAComprobar)
     }
 
-    /** A view that sends command [c] with parameters [i] when clicked. */
-    private fun addVista(v: View, c: Int, i: String = "") = addVista(v, bdpOnClickListener(this, c.toByte(), i))
+    /** A view that sends [comando] with [parametros] when clicked. */
+    private fun addVista(v: View, comando: Byte, parametros: String = "") =
+        addVista(v, bdpOnClickListener(this, comando, parametros))
 
     @Suppress("CascadeIf")
     private fun setParameters(retComandaCabecera: ProtoComandaInfoCabecera) {
@@ -84,8 +85,8 @@ class ComandaActivity : ActivityBDP() {
                 App.getConexBDP().EnviarComando(-43, "")
             }
         } else {
-            addVista(tvAparcarMesa, c = 24)
-            addVista(btnMesa, c = 24)
+            addVista(tvAparcarMesa, comando = 24)
+            addVista(btnMesa, comando = 24)
         }
         tvAparcarMesa.text = retComandaCabecera.numeroMesaYSubmesa
         tvTotalComanda.text = retComandaCabecera.totalComanda
@@ -128,13 +129,13 @@ class ComandaActivity : ActivityBDP() {
             }
         }
         if (hayPermiso(PermisosComanda.INVITACION))
-            addVista(toggleBtnInvita, c = 43)
+            addVista(toggleBtnInvita, comando = 43)
         else
             toggleBtnInvita.visibility = View.GONE
 
         descripcionArticuloMultiple = ""
-        addVista(toggleBtnCombinado, c = 28)
-        addVista(toggleBtnPorcionesFF, c = -66)
+        addVista(toggleBtnCombinado, comando = 28)
+        addVista(toggleBtnPorcionesFF, comando = -66)
         val btnTicketFactura = findViewById<Button>(R.id.btn_comanda_ticket)
         addVista(btnTicketFactura) {
             // Ticket/invoice is only sent when the comanda has lines, and clicks are unbound until
@@ -146,11 +147,11 @@ class ComandaActivity : ActivityBDP() {
                 MostrarToast("COMANDA VACÍA")
         }
         val btnPAX = findViewById<Button>(R.id.btn_comanda_pax)
-        addVista(btnPAX, c = 26)
+        addVista(btnPAX, comando = 26)
         val btnCocina = findViewById<Button>(R.id.btn_comanda_cocina)
 
         if (hayPermiso(PermisosComanda.COCINA))
-            addVista(btnCocina, c = 42)
+            addVista(btnCocina, comando = 42)
         else
             btnCocina.visibility = View.GONE
 
@@ -189,7 +190,7 @@ class ComandaActivity : ActivityBDP() {
         val btnPrecio = findViewById<Button>(R.id.btn_comanda_p1p5)
 
         if (hayPermiso(PermisosComanda.P1P5))
-            addVista(btnPrecio, c = 30)
+            addVista(btnPrecio, comando = 30)
         else
             btnPrecio.visibility = View.GONE
 
@@ -206,22 +207,22 @@ class ComandaActivity : ActivityBDP() {
             btnSeparacion.visibility = View.GONE
 
         val btnAvisoCocina = findViewById<Button>(R.id.btn_comanda_aviso_cocina)
-        addVista(btnAvisoCocina, c = 44)
+        addVista(btnAvisoCocina, comando = 44)
 
         val btnNivel = findViewById<Button>(R.id.btn_comanda_nivel)
-        addVista(btnNivel, c = 45)
+        addVista(btnNivel, comando = 45)
 
         val btnSubmesa = findViewById<Button>(R.id.btn_comanda_submesa)
 
         if (hayPermiso(PermisosComanda.SUBMESAS)) {
-            addVista(btnSubmesa, c = 49)
+            addVista(btnSubmesa, comando = 49)
         } else
             btnSubmesa.visibility = View.GONE
 
         val btnCliente = findViewById<Button>(R.id.btn_comanda_cliente)
 
         if (hayPermiso(PermisosComanda.CLIENTE)) {
-            addVista(btnCliente, c = -87)
+            addVista(btnCliente, comando = -87)
         } else
             btnCliente.visibility = View.GONE
 
@@ -289,7 +290,7 @@ class ComandaActivity : ActivityBDP() {
                 }
             }
         } else if (hayPermiso(PermisosComanda.CONSUMICIONES))
-            addVista(toggleBtnConsumicion, c = -59, i = "0| ")
+            addVista(toggleBtnConsumicion, comando = -59, parametros = "0| ")
         else
             toggleBtnConsumicion.visibility = View.GONE
 

@@ -121,8 +121,7 @@ class InicioActivity : ActivityBDP() {
      */
     override fun ErrorDeConexion() {
         vinculaClicks()
-        val sdebuco = String.format("No se puede conectar con: %s", App.getConexBDP().conexionActiva)
-        super.MostrarToast(sdebuco)
+        super.MostrarToast(String.format("No se puede conectar con: %s", App.getConexBDP().conexionActiva))
     }
 
     override fun onResume() {

@@ -451,8 +451,6 @@ class PagosActivity : ActivityBDP() {
      */
     fun enviarResultadoPasarela(resultadoPasarela: JSONObject,strparams: String)
     {
-        val strPreguntaReciboCliente = strparams
-
         // Clears any earlier message so an old error is not left showing while the new result is
         // sent.
         pagosVM.cadenaMsgbox.postValue("")
@@ -462,13 +460,13 @@ class PagosActivity : ActivityBDP() {
         // The server call is made off the UI thread; the reply handler switches back with
         // runOnUiThread before touching views.
         thread {
-            Log.w(LOG_TAGPAGOS, "CmdPagosAnyadirPagoODevolucionGestionadoAndroid => params $strPreguntaReciboCliente$resultadoPasarela")
+            Log.w(LOG_TAGPAGOS, "CmdPagosAnyadirPagoODevolucionGestionadoAndroid => params $strparams$resultadoPasarela")
 
             // On a transport failure, ErrorComandoConsulta receives the same JSON and params so
             // the send can be repeated unchanged.
             App.getConexBDP().enviarComandoConsultaCadenaConGestionError(
                 0xD0.toByte(),
-                strPreguntaReciboCliente + resultadoPasarela, {respuesta ->
+                strparams + resultadoPasarela, {respuesta ->
                     runOnUiThread {
                         val splitspuesta = TextUtils.split(respuesta, "\\|")
                         var hayQueSalirDePagos = false

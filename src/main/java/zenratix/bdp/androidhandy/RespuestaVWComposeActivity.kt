@@ -124,7 +124,7 @@ class RespuestaVWComposeActivity : ComponentActivity() {
         val recursoimg= if (esOk) R.mipmap.okon else R.mipmap.xon
         val paddingModifier=Modifier.padding(16.dp)
         val msgtipomovimiento= if (esVenta) "Venta" else "Devolución"
-        var textFieldCount by remember { mutableIntStateOf(1) }
+        var intentosEnvio by remember { mutableIntStateOf(1) }
         Card(
             modifier = Modifier
                 .fillMaxSize(),
@@ -162,17 +162,17 @@ class RespuestaVWComposeActivity : ComponentActivity() {
                                 this@RespuestaVWComposeActivity, "error: $cab", Toast.LENGTH_LONG
                             ).show()
                         }
-                        textFieldCount++
+                        intentosEnvio++
                     }
                     else finish()
                 }){
-                    if (textFieldCount>1) Text(stringResource(R.string.reenviar))
+                    if (intentosEnvio>1) Text(stringResource(R.string.reenviar))
                     else Text(stringResource(R.string.ok))
                 }
 
                 var openDialog by remember { mutableStateOf(false) }
 
-                if (textFieldCount>3) {
+                if (intentosEnvio>3) {
                     Button(
                         onClick = {
                             openDialog = true
