@@ -14,11 +14,7 @@ class ArticulosBusquedaCursorAdapter(context: ActivityBDP, c: Cursor, from: Arra
 
     // Creación de lista con todas las vistas activas
     val mListaListenersXVista = mutableListOf<View>()
-    /**
-     * The hosting activity must implement IClickEventControl, otherwise construction fails with a
-     * ClassCastException.
-     */
-    private val clickEventControl: IClickEventControl = context as IClickEventControl
+    private val clickEventControl: IClickEventControl = context
     override fun changeCursor(c: Cursor) {
         // Views registered for the old rows are handed back before the list is emptied, so no
         // click stays bound to a discarded cursor.

@@ -69,7 +69,7 @@ public class EntradaNumericaDialog extends AlertDialog {
 		// Back cannot close the dialog; only the OK or cancel buttons can.
 		setCancelable(false);
 
-		Button btnCancel = (Button)findViewById(R.id.btn_dialog_cancelar);
+		Button btnCancel = findViewById(R.id.btn_dialog_cancelar);
 		mResultadoOK=false;
 		if(btnCancel==null) throw new AssertionError();
 		if(!permitirCancelar)
@@ -86,7 +86,7 @@ public class EntradaNumericaDialog extends AlertDialog {
 					dismiss();
 				});
 
-		Button btnOk = (Button)findViewById(R.id.btn_dialog_ok);
+		Button btnOk = findViewById(R.id.btn_dialog_ok);
 		if(btnOk==null) throw new AssertionError();
 		if(envioOkPorRed)
 			btnOk.setOnClickListener(v -> {

@@ -32,11 +32,11 @@ public class FastFoodActivity extends ActivityBDP {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fastfood);
 
-        Button btnAceptar = (Button) findViewById(R.id.btn_aceptar);
+        Button btnAceptar = findViewById(R.id.btn_aceptar);
         // Accepting only sends command 84; the screen closes once ComandoProcesado receives 84
         // back.
         addVista(btnAceptar, new bdpOnClickListener(this, (byte) 84));
-        Button btnCancelar = (Button) findViewById(R.id.btn_cancelar);
+        Button btnCancelar = findViewById(R.id.btn_cancelar);
         addVista(btnCancelar, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,16 +87,16 @@ public class FastFoodActivity extends ActivityBDP {
         // The reply is expected as "title|prices"; with fewer than two fields, strSplit[1] throws.
         String[] strSplit = TextUtils.split(cadena.toString(), "\\|");
 
-        TextView tvTitulo = (TextView) findViewById(R.id.tv_nombre_fastfood);
+        TextView tvTitulo = findViewById(R.id.tv_nombre_fastfood);
         tvTitulo.setText(strSplit[0]);
         addVista(tvTitulo, new bdpOnClickListener(this, (byte) 84));
 
-        this.tvPrecios = (TextView) findViewById(R.id.tv_precios);
+        this.tvPrecios = findViewById(R.id.tv_precios);
         this.tvPrecios.setText(strSplit[1]);
         addVista(tvPrecios, new bdpOnClickListener(this, (byte) 84));
 
-        ListView lvComandaBase = (ListView) findViewById(R.id.listView_base);
-        ListView lvComandaVariables = (ListView) findViewById(R.id.listView_variable);
+        ListView lvComandaBase = findViewById(R.id.listView_base);
+        ListView lvComandaVariables = findViewById(R.id.listView_variable);
 
         App.getConexBDP().recibirSubLineas((byte) 82, listaIngredientesBase -> runOnUiThread(() -> {
         App.getConexBDP().recibirSubLineas((byte) 83, listaIngredientesVariables -> runOnUiThread(() -> {

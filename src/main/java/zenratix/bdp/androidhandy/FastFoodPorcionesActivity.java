@@ -40,16 +40,16 @@ public class FastFoodPorcionesActivity extends ActivityBDP {
 		setContentView(R.layout.fastfoodporciones);
 
 		// 84: aceptar, 85: cancelar
-		Button btnAceptar = (Button)findViewById(R.id.btn_aceptar);
+		Button btnAceptar = findViewById(R.id.btn_aceptar);
 		// The accept button and the title both send command 84.
 		addVista(btnAceptar, new bdpOnClickListener(this, (byte) 84));
 
 		fastFoodPorcionesVM = new ViewModelProvider(this).get(FastFoodPorcionesVM.class);
 
-		final TextView tvTotales = (TextView)findViewById(R.id.tv_precios);
-		final TextView tvTitulo = (TextView)findViewById(R.id.tv_nombre_fastfood);
+		final TextView tvTotales = findViewById(R.id.tv_precios);
+		final TextView tvTitulo = findViewById(R.id.tv_nombre_fastfood);
 		addVista(tvTitulo, new bdpOnClickListener(this, (byte) 84));
-		final RadioGroup radiogGroup = (RadioGroup) findViewById(R.id.RadioGroupPorciones);
+		final RadioGroup radiogGroup = findViewById(R.id.RadioGroupPorciones);
 		radiogGroup.setOnCheckedChangeListener((group, checkedId) -> {
 			// Clicks are unbound while the visible portion changes, then bound again.
 			desvinculaClicks();
@@ -63,7 +63,7 @@ public class FastFoodPorcionesActivity extends ActivityBDP {
 		});
 
 
-		final  LinearLayout layoutPie=(LinearLayout) findViewById(R.id.pieFastFood);
+		final  LinearLayout layoutPie=findViewById(R.id.pieFastFood);
 
 		fastFoodPorcionesVM.getCadenaPrecioUnidades().observe(this, tvTotales::setText);
 		fastFoodPorcionesVM.getDescripcion().observe(this,(tvTitulo)::setText);
@@ -80,7 +80,7 @@ public class FastFoodPorcionesActivity extends ActivityBDP {
 
 
 
-		Button btnCancelar = (Button)findViewById(R.id.btn_cancelar);
+		Button btnCancelar = findViewById(R.id.btn_cancelar);
 		addVista(btnCancelar, v-> {
 			desvinculaClicks();
 
@@ -105,7 +105,7 @@ public class FastFoodPorcionesActivity extends ActivityBDP {
 			dlg.show();
 		});
 
-		final CtrlBoton ctrlBotonBaseUnica = (CtrlBoton)findViewById(R.id.btn_base_unica);
+		final CtrlBoton ctrlBotonBaseUnica = findViewById(R.id.btn_base_unica);
 		addVista(ctrlBotonBaseUnica, v-> {
 			desvinculaClicks();
 			fastFoodPorcionesVM.setPorcionActualComoBaseUnica();
@@ -114,10 +114,10 @@ public class FastFoodPorcionesActivity extends ActivityBDP {
 
 		// Lists and portion labels are bound once the view model has loaded its data.
 		fastFoodPorcionesVM.init((cadena)->{
-			final ListView lvComandaBase = (ListView)findViewById(R.id.listView_base);
-			final ListView lvComandaVariables = (ListView)findViewById(R.id.listView_variable);
+			final ListView lvComandaBase = findViewById(R.id.listView_base);
+			final ListView lvComandaVariables = findViewById(R.id.listView_variable);
 
-			final TextView tvTotalPorcion = (TextView)findViewById(R.id.tv_TotalFFSimple);
+			final TextView tvTotalPorcion = findViewById(R.id.tv_TotalFFSimple);
 			final List<CtrlRadioButton> lRadioButton = new ArrayList<>();
 			lRadioButton.add(((CtrlRadioButton) findViewById(R.id.RadioButton01)));
 			lRadioButton.add(((CtrlRadioButton) findViewById(R.id.RadioButton02)));

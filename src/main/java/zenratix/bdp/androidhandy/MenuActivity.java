@@ -35,23 +35,23 @@ public class MenuActivity extends ActivityBDP {
 	 */
 	void setParameters(String parametros){
 		String[] strSplit = TextUtils.split(parametros, "\\|");
-		TextView tvTitulo = (TextView) findViewById(R.id.tv_nombre_menu);
+		TextView tvTitulo = findViewById(R.id.tv_nombre_menu);
 		tvTitulo.setText(strSplit[0]);
 		addVista(tvTitulo, new bdpOnClickListener(this, (byte) 105));
 		
-		tvPlatosYSuplementos = (TextView) findViewById(R.id.tv_platos_y_suplementos);
+		tvPlatosYSuplementos = findViewById(R.id.tv_platos_y_suplementos);
 		tvPlatosYSuplementos.setText(strSplit[2]);
 		addVista(tvPlatosYSuplementos, new bdpOnClickListener(this, (byte) 105));
 		
-		tvNombreGrupoActivo = (TextView) findViewById(R.id.tv_nombre_grupo_activo);
+		tvNombreGrupoActivo = findViewById(R.id.tv_nombre_grupo_activo);
 		
 		if (strSplit.length > 3)
 			tvNombreGrupoActivo.setText(strSplit[3]);
 		else
 			tvNombreGrupoActivo.setText("");
 		int codMenu = Integer.parseInt(strSplit[1]);
-		ListView lvGrupos = (ListView) findViewById(R.id.listViewDepartamentos);
-		ListView lvPlatos = (ListView) findViewById(R.id.listViewArticulos);
+		ListView lvGrupos = findViewById(R.id.listViewDepartamentos);
+		ListView lvPlatos = findViewById(R.id.listViewArticulos);
 
 		// The group count below is read after the manager is built, so construction must fill
 		// lvGrupos first.
@@ -80,7 +80,7 @@ public class MenuActivity extends ActivityBDP {
 			findViewById(R.id.RadioButton09).setVisibility(View.GONE);
 
 
-		RadioGroup rg = (RadioGroup) findViewById(R.id.RadioGroup1);
+		RadioGroup rg = findViewById(R.id.RadioGroup1);
 		// Clicks stay unbound until the server replies with command 116, which ends in
 		// vinculaClicks.
 		rg.setOnCheckedChangeListener((RadioGroup group, int checkedId) ->{
@@ -125,7 +125,7 @@ public class MenuActivity extends ActivityBDP {
 		// cla or lvComanda would hit null.
 		App.getConexBDP().recibirSubLineas((byte) 103, listaSublineas -> {
 			cla = new ComandaMenuAdapter(MenuActivity.this, listaSublineas, MenuActivity.this);
-			lvComanda = (ListView) findViewById(R.id.listViewComanda);
+			lvComanda = findViewById(R.id.listViewComanda);
 			cla.notifyDataSetChanged();
 			lvComanda.setAdapter(cla);
 			// Posted so the selection runs after the list has laid out the new adapter, landing on
@@ -138,9 +138,9 @@ public class MenuActivity extends ActivityBDP {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menus);
-		Button btnAceptar = (Button) findViewById(R.id.btn_aceptar);
+		Button btnAceptar = findViewById(R.id.btn_aceptar);
 		addVista(btnAceptar, new bdpOnClickListener(this, (byte) 105));
-		Button btnCancelar = (Button) findViewById(R.id.btn_cancelar);
+		Button btnCancelar = findViewById(R.id.btn_cancelar);
 		addVista(btnCancelar, vista -> {
 			desvinculaClicks();
 			// With no changes, cancel goes straight to the server; otherwise the user confirms

@@ -45,14 +45,14 @@ public class PackActivity extends ActivityBDP {
 			definicionPack = bdpProtos.ProtoGrupoVisual.getDefaultInstance();
 		}
 
-		TextView tvTitulo = (TextView) findViewById(R.id.tv_nombre_pack);
+		TextView tvTitulo = findViewById(R.id.tv_nombre_pack);
 		tvTitulo.setText(definicionPack.getElementoVisualGrupo().getDescripcion());
 		addVista(tvTitulo, new bdpOnClickListener(this, (byte) -84));
 
-		tvPlatosYSuplementos = (TextView) findViewById(R.id.tv_platos_y_suplementos);
+		tvPlatosYSuplementos = findViewById(R.id.tv_platos_y_suplementos);
 		addVista(tvPlatosYSuplementos, new bdpOnClickListener(this, (byte) -84));
 
-		tvNombreGrupoActivo = (TextView) findViewById(R.id.tv_nombre_grupo_activo);
+		tvNombreGrupoActivo = findViewById(R.id.tv_nombre_grupo_activo);
 
 		int numGruposEnElPack = definicionPack.getAgrupacionesVisualesList().size();
 		// With no groups, gestorListas, cla, lvComanda and the radio listener stay unset.
@@ -60,8 +60,8 @@ public class PackActivity extends ActivityBDP {
 			return;
 		bdpProtos.ProtoGrupoVisual primerGrupo = definicionPack.getAgrupacionesVisualesList().get(0);
 		tvNombreGrupoActivo.setText(primerGrupo.getElementoVisualGrupo().getDescripcion());
-		ListView lvGrupos = (ListView) findViewById(R.id.listViewDepartamentos);
-		ListView lvPlatos = (ListView) findViewById(R.id.listViewArticulos);
+		ListView lvGrupos = findViewById(R.id.listViewDepartamentos);
+		ListView lvPlatos = findViewById(R.id.listViewArticulos);
 
 		gestorListas = new GestorListasProtos(this, lvGrupos, lvPlatos, primerGrupo, this, (byte) -82);
 
@@ -69,7 +69,7 @@ public class PackActivity extends ActivityBDP {
 		for (int i = numGruposEnElPack; i < radioButtons.size(); i++)
 			radioButtons.get(i).setVisibility(View.GONE);
 
-		RadioGroup rg = (RadioGroup) findViewById(R.id.RadioGroup1);
+		RadioGroup rg = findViewById(R.id.RadioGroup1);
 		rg.setOnCheckedChangeListener((RadioGroup group, int checkedId) -> {
 			desvinculaClicks();
 			int indexGrupo = 0;
@@ -104,7 +104,7 @@ public class PackActivity extends ActivityBDP {
 		// Set after the listener is attached, so onResume can resend it once setup has run.
 		protoGrupoVisualSeleccionado = definicionPack.getAgrupacionesVisualesList().get(0);
 
-		lvComanda = (ListView) findViewById(R.id.listViewComanda);
+		lvComanda = findViewById(R.id.listViewComanda);
 
 		App.getConexBDP().recibirSubLineas((byte) -85, listaSublineas -> {
 			cla = new ComandaPackAdapter(PackActivity.this, listaSublineas, PackActivity.this);
@@ -130,9 +130,9 @@ public class PackActivity extends ActivityBDP {
 		radioButtons.add((RadioButton) findViewById(R.id.RadioButton04));
 		radioButtons.add((RadioButton) findViewById(R.id.RadioButton05));
 		radioButtons.add((RadioButton) findViewById(R.id.RadioButton06));
-		Button btnAceptar = (Button) findViewById(R.id.btn_aceptar);
+		Button btnAceptar = findViewById(R.id.btn_aceptar);
 		addVista(btnAceptar, new bdpOnClickListener(this, (byte) -84));
-		Button btnCancelar = (Button) findViewById(R.id.btn_cancelar);
+		Button btnCancelar = findViewById(R.id.btn_cancelar);
 		addVista(btnCancelar, vista -> {
 			desvinculaClicks();
 			if (!modificado) {

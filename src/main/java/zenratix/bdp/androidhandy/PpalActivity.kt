@@ -161,8 +161,8 @@ class PpalActivity : ActivityBDP() {
         })
 
         // Descriptores del salon y el empleado
-        mTvEmpleado = findViewById(R.id.textViewEmpleado) as TextView
-        mTvSalon = findViewById(R.id.textViewSalon) as TextView
+        mTvEmpleado = findViewById(R.id.textViewEmpleado)
+        mTvSalon = findViewById(R.id.textViewSalon)
         // Consultar la cabecera (empleado, grupo de trabajo y pasarelas)
         App.getConexBDP().EnviarConsultaProto(10.toByte(), "") { isResponse: InputStream? ->
             if (isResponse != null) {

@@ -52,7 +52,7 @@ public class SeparacionActivity extends ActivityBDP  {
         Button btnAceptar;
 
 
-        btnAceptar = (Button) findViewById(R.id.btn_aceptar);
+        btnAceptar = findViewById(R.id.btn_aceptar);
         // An empty destination means nothing has been separated, so it exits without asking;
         // otherwise the user confirms, and clicks are rebound only when the dialog closes.
         oclAceptar = view -> {

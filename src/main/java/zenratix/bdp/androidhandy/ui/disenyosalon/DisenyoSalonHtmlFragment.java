@@ -44,7 +44,7 @@ public class DisenyoSalonHtmlFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_disenyo_salon_html, container, false);
-        myWebView = (WebView) view.findViewById(R.id.webViewSalonDisenyo);
+        myWebView = view.findViewById(R.id.webViewSalonDisenyo);
         tvOcupada=view.findViewById(R.id.textViewOcupada);
         tvComprobante=view.findViewById(R.id.textViewComprobante);
         tvPagos=view.findViewById(R.id.textViewPagos);
