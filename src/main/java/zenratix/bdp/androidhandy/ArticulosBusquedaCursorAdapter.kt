@@ -26,8 +26,7 @@ class ArticulosBusquedaCursorAdapter(context: ActivityBDP, c: Cursor, from: Arra
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val convView = super.getView(position, convertView, parent)
         // añado el evento de selcción a la vista
-        val mensaje = String.format(" getview añadiendo posicion %d", position)
-        Log.i("GestorPLUS", mensaje)
+        Log.i("GestorPLUS", String.format(" getview añadiendo posicion %d", position))
         val tv_uds: TextView = convView.findViewById(R.id.tv_plu_uds)
         // añado la vista de las unidades a la lista
         mListaListenersXVista.add(tv_uds)
@@ -63,8 +62,7 @@ class ArticulosBusquedaCursorAdapter(context: ActivityBDP, c: Cursor, from: Arra
             // leo el código
             val indexCampoCodigo = linArt.getColumnIndex("codigo")
             val CodigoPLU = linArt.getString(indexCampoCodigo)
-            val mensaje = String.format("PLU Pusado =%s ", CodigoPLU)
-            Log.i(LOG_TAG, mensaje)
+            Log.i(LOG_TAG, String.format("PLU Pusado =%s ", CodigoPLU))
             if (!mPedirUnidades) {
                 // envío comando PLU sin unidades
                 App.getConexBDP().EnviarComando(25.toByte(), linArt.getString(indexCampoCodigo))

@@ -868,8 +868,8 @@ class ComandaActivity : ActivityBDP() {
             if (cadenaActual.isEmpty())
                 MuestraMensajeSimple("Inserte un código de Artículo")
             else {
-                val conexBDP: ClienteComu = App.getConexBDP()
-                conexBDP.EnviarComando(47, mCalcListener.cadenaActual.toString())
+                App.getConexBDP()
+                    .EnviarComando(ClienteComu.CmdComandaPulsaPLUDirecto, mCalcListener.cadenaActual.toString())
                 mCalcListener.setCadenaActual("")
             }
         }

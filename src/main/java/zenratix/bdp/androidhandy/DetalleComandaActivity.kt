@@ -26,8 +26,7 @@ class DetalleComandaActivity : ActivityBDP() {
             try {
                 val bisDetaleComanda = bdpProtos.ProtoComandaDetalle.parseDelimitedFrom(it)
                 val detallecomandalist = bisDetaleComanda.monitoresCocinaList
-                val adapter = DetalleComandaAdapter(detallecomandalist)
-                lista.adapter = adapter
+                lista.adapter = DetalleComandaAdapter(detallecomandalist)
             } catch (ignored: IOException) {
                 ignored.message
             }

@@ -88,7 +88,7 @@ class FpItemClickListener(private val activity: PagosActivity) :
         transaccion: bdpProtos.ProtoGetTransaccionVentaPasarelaEnAndroid,
         codFormaPago: Int
     ): IJSONObjResponse {
-        val callback = object : IJSONObjResponse {
+        return object : IJSONObjResponse {
             override fun handleJSONResponse(response: JSONObject) {
                 activity.runOnUiThread {
                     activity.preguntarYEnviarResultadoPasarela(
@@ -122,7 +122,6 @@ class FpItemClickListener(private val activity: PagosActivity) :
                 }
             }
         }
-        return callback
     }
 
     //lanza el pago con el terminal dependiendo del tipo de pasarelaGestionadaAndroid

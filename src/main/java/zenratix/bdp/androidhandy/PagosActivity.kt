@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import zenratix.bdp.datos.App
+import zenratix.bdp.datos.ClienteComu
 import zenratix.bdp.datos.FormasDePagoAdapter
 import zenratix.bdp.datos.PagoAdapter
 import zenratix.bdp.datos.bdpProtos
@@ -94,10 +95,9 @@ class PagosActivity : ActivityBDP() {
         // disabled, they are bound again at once.
         addVista(btn_aceptar) {
             desvinculaClicks()
-            val b = -0x35
             Log.w(LOG_TAGPAGOS,"Botón aceptar (Atrás) Pulsado con btnSalirHabilitado = $btnSalirHabilitado")
             if (btnSalirHabilitado)
-                App.getConexBDP().EnviarComando(b.toByte(), "")
+                App.getConexBDP().EnviarComando(ClienteComu.CmdPagosAceptarCambioEstado, "")
             else
                 vinculaClicks()
         }
@@ -205,8 +205,7 @@ class PagosActivity : ActivityBDP() {
             }
             pagosVM.getPagosRealizados().observe(this, listaPagosOb)
 
-            val callback1: PagosBackPressedCallback = PagosBackPressedCallback(this)
-            this.onBackPressedDispatcher.addCallback(this, callback1)
+            this.onBackPressedDispatcher.addCallback(this, PagosBackPressedCallback(this))
 
         }
     }
@@ -286,8 +285,7 @@ class PagosActivity : ActivityBDP() {
                 // again instead of reloading the data.
                 if (flags[1])
                 {
-                    val b = -0x35
-                    App.getConexBDP().EnviarComando(b.toByte(), "")
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdPagosAceptarCambioEstado, "")
                     return
                 } else {
                     pagosVM.init {
@@ -503,8 +501,7 @@ class PagosActivity : ActivityBDP() {
                                 App.getConexBDP().SetComandoComandoProcesadoListener(this)
                                 App.getConexBDP().SetPantallaParaMostrar(this)
 
-                                val b = -0x35
-                                App.getConexBDP().EnviarComando(b.toByte(), "")
+                                App.getConexBDP().EnviarComando(ClienteComu.CmdPagosAceptarCambioEstado, "")
                             }
                         } else {
                             Log.w(LOG_TAGPAGOS, "enviarResultadoPasarela-> Respuessta Error : $msgError")

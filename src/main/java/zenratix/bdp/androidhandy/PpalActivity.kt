@@ -176,10 +176,9 @@ class PpalActivity : ActivityBDP() {
                     // below are still set up.
                     try {
                         val tvgrupo = findViewById<TextView>(R.id.tv_nombre_grupo_trabajo)
-                        val l = retPpalCabecera.nombreEmpleadoActivo.length
                         // The work group is shown only when an active employee name came back.
                         // Otherwise the group label is hidden.
-                        if (l > 0) {
+                        if (retPpalCabecera.nombreEmpleadoActivo.length > 0) {
                             tvgrupo.text = retPpalCabecera.nombreGrupoTrabajoActual
                         } else {
                             tvgrupo.visibility = View.GONE
@@ -204,9 +203,7 @@ class PpalActivity : ActivityBDP() {
                         retPpalCabecera.protoListaInitPasarelas
                     App.getPasarelaBridge().setListaInit(listpinit)
                     for (pinit in listpinit.lineasList) {
-                        val pb = App.getPasarelaBridge()
-                        val tipo = pinit.tipo
-                        pb.resetPasarela(tipo, this@PpalActivity)
+                        App.getPasarelaBridge().resetPasarela(pinit.tipo, this@PpalActivity)
                     }
                 } catch (ex: Exception) {
                     Log.w(

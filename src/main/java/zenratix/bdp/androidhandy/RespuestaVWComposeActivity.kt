@@ -76,9 +76,7 @@ class RespuestaVWComposeActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val iret=this.intent
-
-        val data: Uri =iret.data!!
+        val data: Uri = intent.data!!
         val parameters: MutableMap<String,String?> =mutableMapOf<String,String?>()
         for ( parm in data.queryParameterNames )
             parameters[parm]=data.getQueryParameter(parm)

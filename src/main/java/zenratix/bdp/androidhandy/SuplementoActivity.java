@@ -63,9 +63,8 @@ public class SuplementoActivity extends ActivityBDP {
         }
 
         // Solicitamos la lista de suplementos
-        final boolean esSuplemento = esSuplementoDeComanda;
         App.getConexBDP().recibirSubLineas((byte) -124, listaSublineas -> {
-            cla = new ComandaSuplementosAdapter(this, listaSublineas, esSuplemento);
+            cla = new ComandaSuplementosAdapter(this, listaSublineas, esSuplementoDeComanda);
 
             lvComanda = findViewById(R.id.listViewComanda);
             lvComanda.setAdapter(cla);
