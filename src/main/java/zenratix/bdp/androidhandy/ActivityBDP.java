@@ -271,7 +271,7 @@ public abstract class ActivityBDP extends AppCompatActivity implements IMuestraP
                 // The forced OK is mapped to id 0 after the first check has already been passed.
                 // It therefore skips the toast and goes through showDialog as a real
                 // DIALOG_OK_MESSAGE that the user must dismiss.
-                IdDialog = 0;
+                IdDialog = DIALOG_OK_MESSAGE;
             }
             if (IdDialog == DIALOG_YES_NO_MESSAGE) {
                 // Yes/No is built fresh on each call rather than through showDialog, so no cached

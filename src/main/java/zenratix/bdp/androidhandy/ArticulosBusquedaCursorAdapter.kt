@@ -9,6 +9,7 @@ import android.widget.SimpleCursorAdapter
 import android.widget.TextView
 
 import zenratix.bdp.datos.App
+import zenratix.bdp.datos.ClienteComu
 
 class ArticulosBusquedaCursorAdapter(context: ActivityBDP, c: Cursor, from: Array<String>, to: IntArray) : SimpleCursorAdapter(context, R.layout.row_plu_layout, c, from, to, FLAG_REGISTER_CONTENT_OBSERVER) {
 
@@ -65,7 +66,7 @@ class ArticulosBusquedaCursorAdapter(context: ActivityBDP, c: Cursor, from: Arra
             Log.i(LOG_TAG, String.format("PLU Pusado =%s ", CodigoPLU))
             if (!mPedirUnidades) {
                 // envío comando PLU sin unidades
-                App.getConexBDP().EnviarComando(25.toByte(), linArt.getString(indexCampoCodigo))
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaPulsarPLU, linArt.getString(indexCampoCodigo))
             } else {
                 val CalcListener = OnClickCalculadoraListener(
                     3, 2,
@@ -87,7 +88,7 @@ class ArticulosBusquedaCursorAdapter(context: ActivityBDP, c: Cursor, from: Arra
                         if (strUds.length > 0 && !strUds.endsWith("*")) {
                             strUds += "*"
                         }
-                        App.getConexBDP().EnviarComando(25.toByte(), strUds + CodigoPLU)
+                        App.getConexBDP().EnviarComando(ClienteComu.CmdComandaPulsarPLU, strUds + CodigoPLU)
                     } else {
                         // vuelvo a permitir clicks
                         clickEventControl.vinculaClicks()

@@ -82,11 +82,11 @@ class ComandaActivity : ActivityBDP() {
             // instead of parking the table with 24.
             addVista(tvAparcarMesa) {
                 desvinculaClicks()
-                App.getConexBDP().EnviarComando(-43, "")
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaVentaDirectaSalirCambioEstado, "")
             }
         } else {
-            addVista(tvAparcarMesa, comando = 24)
-            addVista(btnMesa, comando = 24)
+            addVista(tvAparcarMesa, comando = ClienteComu.CmdComandaAceptarCambioEstado)
+            addVista(btnMesa, comando = ClienteComu.CmdComandaAceptarCambioEstado)
         }
         tvAparcarMesa.text = retComandaCabecera.numeroMesaYSubmesa
         tvTotalComanda.text = retComandaCabecera.totalComanda
@@ -129,29 +129,29 @@ class ComandaActivity : ActivityBDP() {
             }
         }
         if (hayPermiso(PermisosComanda.INVITACION))
-            addVista(toggleBtnInvita, comando = 43)
+            addVista(toggleBtnInvita, comando = ClienteComu.CmdComandaInvita)
         else
             toggleBtnInvita.visibility = View.GONE
 
         descripcionArticuloMultiple = ""
-        addVista(toggleBtnCombinado, comando = 28)
-        addVista(toggleBtnPorcionesFF, comando = -66)
+        addVista(toggleBtnCombinado, comando = ClienteComu.CmdComandaCombinado)
+        addVista(toggleBtnPorcionesFF, comando = ClienteComu.CmdComandaPorcionFastFood)
         val btnTicketFactura = findViewById<Button>(R.id.btn_comanda_ticket)
         addVista(btnTicketFactura) {
             // Ticket/invoice is only sent when the comanda has lines, and clicks are unbound until
             // its -65 reply re-binds them.
             if (cla.count > 0) {
                 desvinculaClicks()
-                App.getConexBDP().EnviarComando(-65, "")
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaOpcionesPago, "")
             } else
                 MostrarToast("COMANDA VACÍA")
         }
         val btnPAX = findViewById<Button>(R.id.btn_comanda_pax)
-        addVista(btnPAX, comando = 26)
+        addVista(btnPAX, comando = ClienteComu.CmdComandaComensales)
         val btnCocina = findViewById<Button>(R.id.btn_comanda_cocina)
 
         if (hayPermiso(PermisosComanda.COCINA))
-            addVista(btnCocina, comando = 42)
+            addVista(btnCocina, comando = ClienteComu.CmdComandaLineaCocina)
         else
             btnCocina.visibility = View.GONE
 
@@ -179,7 +179,8 @@ class ComandaActivity : ActivityBDP() {
                     if (end.resultadoOK)
                         // The typed target is sent as command 29. Clicks are re-bound on every
                         // dismissal, including a cancel.
-                        App.getConexBDP().EnviarComando(29, end.resultadoCalculadora.toString())
+                        App.getConexBDP()
+                            .EnviarComando(ClienteComu.CmdComandaTraspaso, end.resultadoCalculadora.toString())
                     vinculaClicks()
                 }
                 end.show()
@@ -190,7 +191,7 @@ class ComandaActivity : ActivityBDP() {
         val btnPrecio = findViewById<Button>(R.id.btn_comanda_p1p5)
 
         if (hayPermiso(PermisosComanda.P1P5))
-            addVista(btnPrecio, comando = 30)
+            addVista(btnPrecio, comando = ClienteComu.CmdComandaPrecio)
         else
             btnPrecio.visibility = View.GONE
 
@@ -199,7 +200,7 @@ class ComandaActivity : ActivityBDP() {
         if (hayPermiso(PermisosComanda.SEPARAR_COMANDA)) {
             addVista(btnSeparacion) {
                 if (cla.count > 0) {
-                    App.getConexBDP().EnviarComando(46, "")
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComandaSeparacionCambioEstado, "")
                 } else
                     MostrarToast("COMANDA VACÍA")
             }
@@ -207,22 +208,22 @@ class ComandaActivity : ActivityBDP() {
             btnSeparacion.visibility = View.GONE
 
         val btnAvisoCocina = findViewById<Button>(R.id.btn_comanda_aviso_cocina)
-        addVista(btnAvisoCocina, comando = 44)
+        addVista(btnAvisoCocina, comando = ClienteComu.CmdComandaAvisoCocina)
 
         val btnNivel = findViewById<Button>(R.id.btn_comanda_nivel)
-        addVista(btnNivel, comando = 45)
+        addVista(btnNivel, comando = ClienteComu.CmdComandaNivel)
 
         val btnSubmesa = findViewById<Button>(R.id.btn_comanda_submesa)
 
         if (hayPermiso(PermisosComanda.SUBMESAS)) {
-            addVista(btnSubmesa, comando = 49)
+            addVista(btnSubmesa, comando = ClienteComu.CmdComandaSubmesa)
         } else
             btnSubmesa.visibility = View.GONE
 
         val btnCliente = findViewById<Button>(R.id.btn_comanda_cliente)
 
         if (hayPermiso(PermisosComanda.CLIENTE)) {
-            addVista(btnCliente, comando = -87)
+            addVista(btnCliente, comando = ClienteComu.CmdComandaCliente)
         } else
             btnCliente.visibility = View.GONE
 
@@ -245,7 +246,8 @@ class ComandaActivity : ActivityBDP() {
 
                     end.setOnDismissListener {
                         if (end.resultadoOK)
-                            App.getConexBDP().EnviarComando(-62, end.resultadoCalculadora.toString())
+                            App.getConexBDP()
+                                .EnviarComando(ClienteComu.CmdComandaPropina, end.resultadoCalculadora.toString())
                         vinculaClicks()
                     }
                     end.show()
@@ -284,13 +286,13 @@ class ComandaActivity : ActivityBDP() {
                 // When consumption mode is on, a tap turns it off with "0| ". When it is off, a
                 // tap scans a QR instead.
                 if (toggleBtnConsumicion.isChecked) {
-                    App.getConexBDP().EnviarComando(-59, "0| ")
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComandaYLineasConsumicion, "0| ")
                 } else {
                     qrConsumicionReaderLauncher.launch(BarcodeReaderInput(0))
                 }
             }
         } else if (hayPermiso(PermisosComanda.CONSUMICIONES))
-            addVista(toggleBtnConsumicion, comando = -59, parametros = "0| ")
+            addVista(toggleBtnConsumicion, comando = ClienteComu.CmdComandaYLineasConsumicion, parametros = "0| ")
         else
             toggleBtnConsumicion.visibility = View.GONE
 
@@ -301,7 +303,7 @@ class ComandaActivity : ActivityBDP() {
         // the load runs directly on the UI thread.
         if (visualizarNiveles) {
             App.getConexBDP()
-                .recibirSubLineas(23) { listaSublineas ->
+                .recibirSubLineas(ClienteComu.CmdComandaConsultaNivelesXML) { listaSublineas ->
                     runOnUiThread {
                         cla.setNiveles(listaSublineas)
                         lvComanda.setAdapter(cla as ExpandableListAdapter)
@@ -355,7 +357,7 @@ class ComandaActivity : ActivityBDP() {
 
         // Setup waits for the header reply. A null stream or a parse error leaves the screen
         // without handlers or a back callback, and only a warning is logged.
-        App.getConexBDP().EnviarConsultaProto(20, "") { isResponse ->
+        App.getConexBDP().EnviarConsultaProto(ClienteComu.CmdComandaConsultaCabeceraProto, "") { isResponse ->
             if (isResponse != null) {
                 try {
                     val retComandaCabecera = ProtoComandaInfoCabecera.parseDelimitedFrom(isResponse)
@@ -364,9 +366,10 @@ class ComandaActivity : ActivityBDP() {
                             override fun handleOnBackPressed() {
                                 // Going back leaves direct sale or parks the table
                                 if (retComandaCabecera.esVentaDirecta)
-                                    App.getConexBDP().EnviarComando(-43, "")
+                                    App.getConexBDP()
+                                        .EnviarComando(ClienteComu.CmdComandaVentaDirectaSalirCambioEstado, "")
                                 else
-                                    App.getConexBDP().EnviarComando(24, "")
+                                    App.getConexBDP().EnviarComando(ClienteComu.CmdComandaAceptarCambioEstado, "")
                             }
                         }
                     )
@@ -400,11 +403,11 @@ class ComandaActivity : ActivityBDP() {
             actualizaComanda(true)
             val codPLUAux = codPLUPendienteDePulsar
             codPLUPendienteDePulsar = ""
-            App.getConexBDP().EnviarComando(25, codPLUAux)
+            App.getConexBDP().EnviarComando(ClienteComu.CmdComandaPulsarPLU, codPLUAux)
             return
         } else if (!activityRecienCreada) {
             // Query 21 answers with "mesa|total". A non-empty reply must contain both parts.
-            App.getConexBDP().enviarComandoConsultaCadena(21) { response ->
+            App.getConexBDP().enviarComandoConsultaCadena(ClienteComu.CmdComandaConsultaCabecera) { response ->
                 if (response.isNotEmpty()) {
                     val strInfoCabecera =
                         TextUtils.split(response, "\\|")
@@ -447,7 +450,7 @@ class ComandaActivity : ActivityBDP() {
                 // Pending pax trigger command 26 on the UI thread, and its reply (case 26) reloads
                 // the comanda.
                 if (comandaProto.paxPendientesDeAsignar) runOnUiThread {
-                    App.getConexBDP().EnviarComando(26)
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComandaComensales)
                 }
 
                 runOnUiThread {
@@ -521,7 +524,7 @@ class ComandaActivity : ActivityBDP() {
         // Commands 47 (code typed on the calculator) and 25 (article pressed) share one reply
         // layout: cadenas[0] is the total, cadenas[1] is the description of a multi-part article,
         // and cadenas[2] is the department code.
-        if (comando.toInt() == 47 || comando.toInt() == 25) {
+        if (comando == ClienteComu.CmdComandaPulsaPLUDirecto || comando == ClienteComu.CmdComandaPulsarPLU) {
             tvTotalComanda.text = cadenas[0]
 
             // flags[5] is stored before the branches, so a suggestion still waiting when a
@@ -591,7 +594,10 @@ class ComandaActivity : ActivityBDP() {
                 if (flags[1]) gPlus.RecuperarDepartamentoForzado()
                 actualizaComanda(true)
             }
-        } else if (comando.toInt() == 32 || comando.toInt() == 33 || comando.toInt() == 31) {
+        } else if (comando == ClienteComu.CmdComandaLineaIncrementarUnidades ||
+            comando == ClienteComu.CmdComandaLineaDecrementarUnidades ||
+            comando == ClienteComu.CmdComandaLineaCambiarUnidades
+        ) {
             tvTotalComanda.text = cadenas[0]
             // Commands 31, 32 and 33 update one line in place by id, with the new units in
             // cadenas[2], rather than reloading the whole comanda.
@@ -600,31 +606,34 @@ class ComandaActivity : ActivityBDP() {
             runOnUiThread {
                 cla.notifyDataSetChanged()
             }
-        } else if (comando.toInt() == 42) {
+        } else if (comando == ClienteComu.CmdComandaLineaCocina) {
             actualizaComanda(true)
-        } else if (comando.toInt() == 26) {
+        } else if (comando == ClienteComu.CmdComandaComensales) {
             tvTotalComanda.text = cadenas[0]
             actualizaComanda(true)
-        } else if (comando.toInt() == -87 || comando.toInt() == 35 || comando.toInt() == 34 || comando.toInt() == 30 || comando.toInt() == -62) {
+        } else if (comando == ClienteComu.CmdComandaCliente || comando == ClienteComu.CmdComandaLineaPrecio ||
+            comando == ClienteComu.CmdComandaLineaInvita || comando == ClienteComu.CmdComandaPrecio ||
+            comando == ClienteComu.CmdComandaPropina
+        ) {
             tvTotalComanda.text = cadenas[0]
-        } else if (comando.toInt() == 43) {
+        } else if (comando == ClienteComu.CmdComandaInvita) {
             if (toggleBtnInvita.isChecked != flags[0])
                 toggleBtnInvita.isChecked = flags[0]
             actualizarInfoTextView()
-        } else if (comando.toInt() == 28) {
+        } else if (comando == ClienteComu.CmdComandaCombinado) {
             toggleBtnCombinado.isChecked = flags[0]
             gPlus.BorrarDepartamentoForzado()
             if (flags[0])
                 toggleBtnPorcionesFF.isChecked = false
             descripcionArticuloMultiple = ""
             actualizarInfoTextView()
-        } else if (comando.toInt() == -66) {
+        } else if (comando == ClienteComu.CmdComandaPorcionFastFood) {
             toggleBtnPorcionesFF.isChecked = flags[0]
             if (flags[0])
                 toggleBtnCombinado.isChecked = false
             descripcionArticuloMultiple = ""
             actualizarInfoTextView()
-        } else if (comando.toInt() == -65) {
+        } else if (comando == ClienteComu.CmdComandaOpcionesPago) {
             // Command -65 is the ticket/invoice reply, and flags[0] stops the whole follow-up when
             // set. Otherwise flags[1] prints if flags[2] is set and then parks with 24, flags[3]
             // sends -63 with a 300000 timeout, and anything else opens payments with 27.
@@ -636,25 +645,27 @@ class ComandaActivity : ActivityBDP() {
                             mImpresora.setImpresionListener(ToastImpresionListener(this@ComandaActivity))
                             // Printing is asynchronous: the printer receives the stream from query
                             // 50 whenever it arrives, while command 24 is sent straight away.
-                            App.getConexBDP().EnviarConsultaProto(50, "") { inputStream ->
+                            App.getConexBDP().EnviarConsultaProto(
+                                ClienteComu.CmdComandaConsultaDocumentoImpresion, ""
+                            ) { inputStream ->
                                 mImpresora.print(inputStream)
                             }
                         }
                     }
-                    App.getConexBDP().EnviarComando(24, "")
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComandaAceptarCambioEstado, "")
                 } else if (flags.size > 3 && flags[3]) {
-                    App.getConexBDP().EnviarComando(-63, "", 300000)
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComandaCierreDocumento, "", 300000)
                 } else {
-                    App.getConexBDP().EnviarComando(27, "")
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComandaPagoCambioEstado, "")
                 }
             }
-        } else if (comando.toInt() == 27) {
+        } else if (comando == ClienteComu.CmdComandaPagoCambioEstado) {
             // mostrandoPagos makes onResume only re-bind clicks while payments are open. The
             // payments result clears it.
             mostrandoPagos = true
             val iPagos = Intent(this@ComandaActivity, PagosActivity::class.java)
             pagosActivityResultLauncher.launch(iPagos)
-        } else if (comando.toInt() == 45) {
+        } else if (comando == ClienteComu.CmdComandaNivel) {
             val hayAviso = flags[0]
             if (hayAviso) {
                 info2.text = cadenas[0]
@@ -662,7 +673,7 @@ class ComandaActivity : ActivityBDP() {
             } else {
                 info2.visibility = View.GONE
             }
-        } else if (comando.toInt() == 49) {
+        } else if (comando == ClienteComu.CmdComandaSubmesa) {
             if (flags[0]) {
                 tvAparcarMesa.text = cadenas[0]
                 actualizaComanda(false)
@@ -670,14 +681,14 @@ class ComandaActivity : ActivityBDP() {
                 vinculaClicks()
                 return
             }
-        } else if (comando.toInt() == -43) {
+        } else if (comando == ClienteComu.CmdComandaVentaDirectaSalirCambioEstado) {
             if (flags[0]) finish()
-        } else if (comando.toInt() == 37) {
+        } else if (comando == ClienteComu.CmdComandaLineaTraspaso) {
             // For a transfer (37), flags[1] parks the table. With flags[0], flags[2] means the
             // whole table moved, so the header is replaced and the comanda reloaded. Otherwise
             // only the line with id cadenas[1] is removed.
             if (flags[1]) {
-                App.getConexBDP().EnviarComando(24, "")
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaAceptarCambioEstado, "")
                 return
             } else if (flags[0]) {
                 tvTotalComanda.text = cadenas[0]
@@ -695,7 +706,7 @@ class ComandaActivity : ActivityBDP() {
                 vinculaClicks()
                 return
             }
-        } else if (comando.toInt() == 36) {
+        } else if (comando == ClienteComu.CmdComandaLineaBorrar) {
             if (flags[0]) {
                 tvTotalComanda.text = cadenas[0]
                 val idBorrado = cadenas[1].toInt()
@@ -704,7 +715,7 @@ class ComandaActivity : ActivityBDP() {
                     cla.notifyDataSetChanged()
                 }
             }
-        } else if (comando.toInt() == 38) {
+        } else if (comando == ClienteComu.CmdComandaLineaNivel) {
             if (cadenas.size > 1 && !TextUtils.isEmpty(cadenas[1])) {
                 val nivel = cadenas[1].toInt()
                 runOnUiThread {
@@ -714,19 +725,21 @@ class ComandaActivity : ActivityBDP() {
                 // expanding.
                 lvComanda.expandGroup(cla.getPosNivel(nivel))
             }
-        } else if (comando.toInt() == 40 || comando.toInt() == 41) {
+        } else if (comando == ClienteComu.CmdComandaLineaComentariosCambioEstado ||
+            comando == ClienteComu.CmdComandaLineaSuplementoCambioEstado
+        ) {
             if (!flags[0]) {
                 vinculaClicks()
                 return
             }
-            val i = if (comando.toInt() == 40) {
+            val i = if (comando == ClienteComu.CmdComandaLineaComentariosCambioEstado) {
                 Intent(this@ComandaActivity, ComentariosActivity::class.java)
             } else {
                 Intent(this@ComandaActivity, SuplementoActivity::class.java)
             }
             startActivity(i)
             return
-        } else if (comando.toInt() == 39) {
+        } else if (comando == ClienteComu.CmdComandaLineaEditaCambioEstado) {
             if (!flags[1]) {
                 vinculaClicks()
                 return
@@ -740,33 +753,35 @@ class ComandaActivity : ActivityBDP() {
             }
             startActivity(intent)
             return
-        } else if (comando.toInt() == 46) {
+        } else if (comando == ClienteComu.CmdComandaSeparacionCambioEstado) {
             if (flags[0]) {
                 val iSeparacion = Intent(this@ComandaActivity, SeparacionActivity::class.java)
                 separacionActivityResultLauncher.launch(iSeparacion)
                 return
             }
-        } else if (comando.toInt() == 24) {
+        } else if (comando == ClienteComu.CmdComandaAceptarCambioEstado) {
             finish()
             return
-        } else if (comando.toInt() == -63 || comando.toInt() == 29) {
+        } else if (comando == ClienteComu.CmdComandaCierreDocumento || comando == ClienteComu.CmdComandaTraspaso) {
             // Commands -63 and 29 can arrive after a dialog or another screen took the
             // connection's screen and listener, so both are pointed back at this activity first.
             App.getConexBDP().SetPantallaParaMostrar(this@ComandaActivity)
             App.getConexBDP().SetComandoComandoProcesadoListener(this@ComandaActivity)
             if (flags[0]) {
-                App.getConexBDP().EnviarComando(24, "")
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaAceptarCambioEstado, "")
                 return
             } else if (flags[1]) {
                 tvAparcarMesa.text = cadenas[0]
                 actualizaComanda(false)
                 // Only -63 carries a print flag, in flags[2], and it is read only when the array
                 // has more than two entries.
-                if (comando.toInt() == -63 && flags.size > 2 && flags[2]) {
+                if (comando == ClienteComu.CmdComandaCierreDocumento && flags.size > 2 && flags[2]) {
                     val mImpresoraTicket: IPrinter? = ImpresoraBDP.DameImpresoraBDP()
                     if (mImpresoraTicket != null && mImpresoraTicket.activa) {
                         mImpresoraTicket.setImpresionListener(ToastImpresionListener(this@ComandaActivity))
-                        App.getConexBDP().EnviarConsultaProto(50, "") { inputstream ->
+                        App.getConexBDP().EnviarConsultaProto(
+                            ClienteComu.CmdComandaConsultaDocumentoImpresion, ""
+                        ) { inputstream ->
                             mImpresoraTicket.print(
                                 inputstream
                             )
@@ -774,9 +789,9 @@ class ComandaActivity : ActivityBDP() {
                     }
                 }
             }
-        } else if (comando.toInt() == -60) {
+        } else if (comando == ClienteComu.CmdComandaAsignarCodigoFide) {
             actualizaComanda(true)
-        } else if (comando.toInt() == -59) {
+        } else if (comando == ClienteComu.CmdComandaYLineasConsumicion) {
             toggleBtnConsumicion.isChecked = flags[0]
             actualizarInfoTextView()
             actualizaComanda(true)
@@ -960,7 +975,7 @@ class ComandaActivity : ActivityBDP() {
                 // Without a unit prompt the code is sent as it is. With one, the units are placed
                 // before the code as "N*", for example 3 units of 1234 gives "3*1234".
                 if (!pedirUnidades) {
-                    App.getConexBDP().EnviarComando(25, codPLU)
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComandaPulsarPLU, codPLU)
                 } else {
                     val calcListener =
                         OnClickCalculadoraListener(3, 2, false, true, false)
@@ -979,7 +994,7 @@ class ComandaActivity : ActivityBDP() {
                                 if (!strUds.endsWith("*"))
                                     strUds += "*"
                             }
-                            App.getConexBDP().EnviarComando(25, strUds + codPLU)
+                            App.getConexBDP().EnviarComando(ClienteComu.CmdComandaPulsarPLU, strUds + codPLU)
                         } else vinculaClicks()
                     }
                     // The dialog is not shown while a command is still pending on the connection,
@@ -1012,7 +1027,9 @@ class ComandaActivity : ActivityBDP() {
             val mImpresoraTicket: IPrinter? = ImpresoraBDP.DameImpresoraBDP()
             if (mImpresoraTicket != null && mImpresoraTicket.activa) {
                 mImpresoraTicket.setImpresionListener(ToastImpresionListener(this@ComandaActivity))
-                App.getConexBDP().EnviarConsultaProto(50, "") { inputstream ->
+                App.getConexBDP().EnviarConsultaProto(
+                    ClienteComu.CmdComandaConsultaDocumentoImpresion, ""
+                ) { inputstream ->
                     mImpresoraTicket.print(
                         inputstream
                     )
@@ -1032,7 +1049,7 @@ class ComandaActivity : ActivityBDP() {
         if (result.resultCode == RESULT_OK) {
             // A successful separation goes straight to payment (27). A cancel forces a full reload
             // on resume.
-            App.getConexBDP().EnviarComando(27, "")
+            App.getConexBDP().EnviarComando(ClienteComu.CmdComandaPagoCambioEstado, "")
         } else {
             cargaCompletaDeComandaForzada = true
         }
@@ -1068,7 +1085,7 @@ class ComandaActivity : ActivityBDP() {
             App.getConexBDP().SetComandoComandoProcesadoListener(this@ComandaActivity)
             // The loyalty QR is sent with the prefix "1|". Its reply (-60) reloads the changed
             // lines.
-            App.getConexBDP().EnviarComando(-60, "1|" + resultado.codigoQr)
+            App.getConexBDP().EnviarComando(ClienteComu.CmdComandaAsignarCodigoFide, "1|" + resultado.codigoQr)
             Log.i("***AcitivityBDP***", "" + resultado.codigoQr)
         }
 
@@ -1080,7 +1097,8 @@ class ComandaActivity : ActivityBDP() {
             App.getConexBDP().SetComandoComandoProcesadoListener(this@ComandaActivity)
             // The payload is "idLinea|qr". idLinea is 0 when the scan was started from the toolbar
             // button rather than from a line, which matches the "0| " sent to turn the mode off.
-            App.getConexBDP().EnviarComando(-59, "${resultado.idLinea}|${resultado.codigoQr}")
+            App.getConexBDP()
+                .EnviarComando(ClienteComu.CmdComandaYLineasConsumicion, "${resultado.idLinea}|${resultado.codigoQr}")
             Log.i("***AcitivityBDP***", "Línea: ${resultado.idLinea}, QR: ${resultado.codigoQr}")
         }
     // endregion

@@ -3,6 +3,7 @@ package zenratix.bdp.androidhandy
 import androidx.activity.OnBackPressedCallback
 
 import zenratix.bdp.datos.App
+import zenratix.bdp.datos.ClienteComu
 import zenratix.bdp.datos.bdpProtos
 
 /**
@@ -13,9 +14,9 @@ class ComandaBackCallback (private val retComandaCabecera : bdpProtos.ProtoComan
     override fun handleOnBackPressed() {
         // Handle the back button event
         if (retComandaCabecera.esVentaDirecta){
-            App.getConexBDP().EnviarComando((0xD5).toByte(), "")
+            App.getConexBDP().EnviarComando(ClienteComu.CmdComandaVentaDirectaSalirCambioEstado, "")
         }else {
-            App.getConexBDP().EnviarComando((24).toByte(), "")
+            App.getConexBDP().EnviarComando(ClienteComu.CmdComandaAceptarCambioEstado, "")
         }
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 import zenratix.bdp.datos.ComandaComentariosAdapter;
 import zenratix.bdp.datos.ComandaSubLinea;
 
@@ -29,7 +30,7 @@ public class ComentariosActivity extends ActivityBDP {
         setContentView(R.layout.comentarios);
 
         Button btnAceptar = findViewById(R.id.btn_aceptar);
-        addVista(btnAceptar, new bdpOnClickListener(this, (byte) 54));
+        addVista(btnAceptar, new bdpOnClickListener(this, ClienteComu.CmdComentariosAceptarCambioEstado));
 
         Button btnCancelar = findViewById(R.id.btn_cancelar);
         // Clicks are unbound so a second tap cannot send another command. They are bound again
@@ -37,7 +38,7 @@ public class ComentariosActivity extends ActivityBDP {
         addVista(btnCancelar, view -> {
             desvinculaClicks();
             if (!modificado)
-                App.getConexBDP().EnviarComando((byte) 55, "");
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComentariosCancelarCambioEstado, "");
             else {
 
                 Dialog dlg = new AlertDialog.Builder(ComentariosActivity.this)
@@ -47,7 +48,7 @@ public class ComentariosActivity extends ActivityBDP {
                         .setMessage(R.string.msg_cancelar_edicion)
                         .setPositiveButton(R.string.si, (dialog, which) -> {
                             // Confirmed cancel
-                            App.getConexBDP().EnviarComando((byte) 55, "");
+                            App.getConexBDP().EnviarComando(ClienteComu.CmdComentariosCancelarCambioEstado, "");
                         })
                         .setNegativeButton(R.string.no, (dialog, which) -> {
                             // Denied cancel
@@ -61,17 +62,17 @@ public class ComentariosActivity extends ActivityBDP {
         });
 
         Button btnComentarioLibre = findViewById(R.id.btn_comentario_libre);
-        addVista(btnComentarioLibre, new bdpOnClickListener(this, (byte) 56, "0"));
+        addVista(btnComentarioLibre, new bdpOnClickListener(this, ClienteComu.CmdComentariosPulsarPLU, "0"));
 
 
         // The response is split on '|', and the code needs at least two fields: the header text
         // and a profile code. If the second field is not numeric, parseInt throws.
-        App.getConexBDP().enviarComandoConsultaCadena((byte) 51, response -> {
+        App.getConexBDP().enviarComandoConsultaCadena(ClienteComu.CmdComentariosConsultaCabecera, response -> {
             final String[] strSplit = TextUtils.split(response, "\\|");
 
             TextView tvTitulo = findViewById(R.id.tv_Cabecera);
             tvTitulo.setText(strSplit[0]);
-            addVista(tvTitulo, new bdpOnClickListener(this, (byte) 54));
+            addVista(tvTitulo, new bdpOnClickListener(this, ClienteComu.CmdComentariosAceptarCambioEstado));
             int codPerfil = Integer.parseInt(strSplit[1]);
 
             // A profile code of 0 or less means no group or comment lists are shown, only the
@@ -84,7 +85,7 @@ public class ComentariosActivity extends ActivityBDP {
 
             // The sublines are requested only after the header response arrives, so the two
             // requests run in order.
-            App.getConexBDP().recibirSubLineas((byte) 52, listaSublineas -> {
+            App.getConexBDP().recibirSubLineas(ClienteComu.CmdComentariosConsultaComandaXML, listaSublineas -> {
                 cla = new ComandaComentariosAdapter(ComentariosActivity.this, listaSublineas, ComentariosActivity.this);
                 lvComanda = findViewById(R.id.listViewComanda);
                 cla.notifyDataSetChanged();
@@ -103,9 +104,9 @@ public class ComentariosActivity extends ActivityBDP {
         switch (Comando) {
             // Accept (54) and cancel (55) are handled the same way. If flags[0] is true, the
             // portions screen opens next, and this activity always finishes.
-            case 54:
+            case ClienteComu.CmdComentariosAceptarCambioEstado:
                 // no break
-            case 55:
+            case ClienteComu.CmdComentariosCancelarCambioEstado:
                 if (flags != null && flags.length > 0 && flags[0]) {
                     Intent i = new Intent(ComentariosActivity.this, FastFoodPorcionesActivity.class);
                     startActivity(i);
@@ -113,7 +114,7 @@ public class ComentariosActivity extends ActivityBDP {
                 finish();
                 return;
 
-            case 56: {
+            case ClienteComu.CmdComentariosPulsarPLU: {
                 // Unlike case 54/55, flags and cadenas are read without checks. A result of 56
                 // needs flags[0] plus id, and two strings in cadenas.
                 if (flags[0]) {
@@ -123,7 +124,7 @@ public class ComentariosActivity extends ActivityBDP {
                 }
             } break;
 
-            case 64: {
+            case ClienteComu.CmdComentariosLineaBorrar: {
                 int idBorrado = Integer.parseInt(cadenas[0]);
                 // A subline built with only an id is used for removal, so it only matches if
                 // ComandaSubLinea equality depends on the id.
@@ -133,7 +134,7 @@ public class ComentariosActivity extends ActivityBDP {
 
             // A replacement: the old subline is removed and the new one added. This needs four
             // cadenas: old id, new id and two strings.
-            case 61: {
+            case ClienteComu.CmdComentariosLineaCambiarUnidades: {
                 if (flags[0]) {
                     int idBorrado = Integer.parseInt(cadenas[0]);
                     int idAnyadido = Integer.parseInt(cadenas[1]);
@@ -151,6 +152,6 @@ public class ComentariosActivity extends ActivityBDP {
     @Override
     public void onBackPressed() {
         // Back sends accept (54), not cancel, so no unsaved-changes prompt is shown.
-        App.getConexBDP().EnviarComando((byte) 54, "");
+        App.getConexBDP().EnviarComando(ClienteComu.CmdComentariosAceptarCambioEstado, "");
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import zenratix.bdp.datos.App
+import zenratix.bdp.datos.ClienteComu
 import zenratix.bdp.datos.DetalleComandaAdapter
 import zenratix.bdp.datos.bdpProtos
 
@@ -22,7 +23,7 @@ class DetalleComandaActivity : ActivityBDP() {
         lista.layoutManager = LinearLayoutManager(this)
         // The reply is read as one length-delimited ProtoComandaDetalle message; if parsing throws
         // IOException the list stays without an adapter.
-        App.getConexBDP().EnviarConsultaProto((0xC3).toByte(), "") {
+        App.getConexBDP().EnviarConsultaProto(ClienteComu.CmdComandaDetalleConsulta, "") {
             try {
                 val bisDetaleComanda = bdpProtos.ProtoComandaDetalle.parseDelimitedFrom(it)
                 val detallecomandalist = bisDetaleComanda.monitoresCocinaList

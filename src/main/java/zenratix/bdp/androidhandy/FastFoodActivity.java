@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 import zenratix.bdp.datos.ComandaFastFoodBaseAdapter;
 import zenratix.bdp.datos.ComandaFastFoodVariablesAdapter;
 import zenratix.bdp.datos.ComandaSubLinea;
@@ -35,7 +36,7 @@ public class FastFoodActivity extends ActivityBDP {
         Button btnAceptar = findViewById(R.id.btn_aceptar);
         // Accepting only sends command 84; the screen closes once ComandoProcesado receives 84
         // back.
-        addVista(btnAceptar, new bdpOnClickListener(this, (byte) 84));
+        addVista(btnAceptar, new bdpOnClickListener(this, ClienteComu.CmdFastFoodAceptarCambioEstado));
         Button btnCancelar = findViewById(R.id.btn_cancelar);
         addVista(btnCancelar, new View.OnClickListener() {
             @Override
@@ -46,7 +47,7 @@ public class FastFoodActivity extends ActivityBDP {
 
                 // With no edits, the screen cancels and closes at once without asking.
                 if (!modificado) {
-                    App.getConexBDP().EnviarComando((byte) 85, "");
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdFastFoodCancelarCambioEstado, "");
                     finish();
                 } else {
                     Dialog dlg = new AlertDialog.Builder(FastFoodActivity.this)
@@ -59,7 +60,7 @@ public class FastFoodActivity extends ActivityBDP {
                                 public void onClick(DialogInterface dialogInterface, int which) {
                                     // Here the screen does not finish itself; it closes when the
                                     // reply to command 85 reaches ComandoProcesado.
-                                    App.getConexBDP().EnviarComando((byte) 85, "");
+                                    App.getConexBDP().EnviarComando(ClienteComu.CmdFastFoodCancelarCambioEstado, "");
                                 }
                             }).setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
                                 @Override
@@ -82,23 +83,24 @@ public class FastFoodActivity extends ActivityBDP {
             }
         });
 
-        App.getConexBDP().enviarComandoConsultaCadena((byte) 81, cadena -> runOnUiThread(() -> {
+        App.getConexBDP().enviarComandoConsultaCadena(ClienteComu.CmdFastFoodConsultaFF, cadena -> runOnUiThread(() -> {
 
         // The reply is expected as "title|prices"; with fewer than two fields, strSplit[1] throws.
         String[] strSplit = TextUtils.split(cadena.toString(), "\\|");
 
         TextView tvTitulo = findViewById(R.id.tv_nombre_fastfood);
         tvTitulo.setText(strSplit[0]);
-        addVista(tvTitulo, new bdpOnClickListener(this, (byte) 84));
+        addVista(tvTitulo, new bdpOnClickListener(this, ClienteComu.CmdFastFoodAceptarCambioEstado));
 
         this.tvPrecios = findViewById(R.id.tv_precios);
         this.tvPrecios.setText(strSplit[1]);
-        addVista(tvPrecios, new bdpOnClickListener(this, (byte) 84));
+        addVista(tvPrecios, new bdpOnClickListener(this, ClienteComu.CmdFastFoodAceptarCambioEstado));
 
         ListView lvComandaBase = findViewById(R.id.listView_base);
         ListView lvComandaVariables = findViewById(R.id.listView_variable);
 
-        App.getConexBDP().recibirSubLineas((byte) 82, listaIngredientesBase -> runOnUiThread(() -> {
+        App.getConexBDP().recibirSubLineas(ClienteComu.CmdFastFoodConsultaBaseUnica,
+                listaIngredientesBase -> runOnUiThread(() -> {
         App.getConexBDP().recibirSubLineas((byte) 83, listaIngredientesVariables -> runOnUiThread(() -> {
 
         adapterBase = new ComandaFastFoodBaseAdapter(this, 0, listaIngredientesBase);
@@ -122,11 +124,11 @@ public class FastFoodActivity extends ActivityBDP {
         int idLinea, pos;
 
         switch (Comando) {
-            case 84:
-            case 85:
+            case ClienteComu.CmdFastFoodAceptarCambioEstado:
+            case ClienteComu.CmdFastFoodCancelarCambioEstado:
                 finish();
                 return;
-            case 86:
+            case ClienteComu.CmdFastFoodPulsarPLUBase:
                 idLinea = Integer.parseInt(cadenas[0]);
 
                 cSubLin = new ComandaSubLinea(idLinea, "", "");
@@ -141,8 +143,8 @@ public class FastFoodActivity extends ActivityBDP {
                 adapterBase.notifyDataSetChanged();
                 modificado = true;
                 break;
-            case 92:
-            case 93:
+            case ClienteComu.CmdFastFoodLineaIncrementarUnidades:
+            case ClienteComu.CmdFastFoodLineaDecrementarUnidades:
                 // flags[0] is the central's acceptance; when it is false nothing changes, but
                 // clicks are still bound again.
                 if (flags[0]) {
@@ -159,7 +161,7 @@ public class FastFoodActivity extends ActivityBDP {
                     modificado = true;
                 }
                 break;
-            case 94:
+            case ClienteComu.CmdFastFoodLineaBorrar:
                 if (flags[0]) {
                     idLinea = Integer.parseInt(cadenas[0]);
 
@@ -183,7 +185,7 @@ public class FastFoodActivity extends ActivityBDP {
     @Override
     public void onBackPressed() {
         // Back behaves like accept: command 84 is sent before the activity closes itself.
-        App.getConexBDP().EnviarComando((byte) 84, "");
+        App.getConexBDP().EnviarComando(ClienteComu.CmdFastFoodAceptarCambioEstado, "");
         super.onBackPressed();
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 import zenratix.bdp.datos.ComandaFastFoodBaseAdapter;
 import zenratix.bdp.datos.ComandaFastFoodVariablesAdapter;
 
@@ -42,13 +43,13 @@ public class FastFoodPorcionesActivity extends ActivityBDP {
 		// 84: aceptar, 85: cancelar
 		Button btnAceptar = findViewById(R.id.btn_aceptar);
 		// The accept button and the title both send command 84.
-		addVista(btnAceptar, new bdpOnClickListener(this, (byte) 84));
+		addVista(btnAceptar, new bdpOnClickListener(this, ClienteComu.CmdFastFoodAceptarCambioEstado));
 
 		fastFoodPorcionesVM = new ViewModelProvider(this).get(FastFoodPorcionesVM.class);
 
 		final TextView tvTotales = findViewById(R.id.tv_precios);
 		final TextView tvTitulo = findViewById(R.id.tv_nombre_fastfood);
-		addVista(tvTitulo, new bdpOnClickListener(this, (byte) 84));
+		addVista(tvTitulo, new bdpOnClickListener(this, ClienteComu.CmdFastFoodAceptarCambioEstado));
 		final RadioGroup radiogGroup = findViewById(R.id.RadioGroupPorciones);
 		radiogGroup.setOnCheckedChangeListener((group, checkedId) -> {
 			// Clicks are unbound while the visible portion changes, then bound again.
@@ -86,7 +87,7 @@ public class FastFoodPorcionesActivity extends ActivityBDP {
 
 			// With no changes, cancel is sent and the screen closes at once without asking.
 			if (!modificado) {
-				App.getConexBDP().EnviarComando((byte) 85, "");
+				App.getConexBDP().EnviarComando(ClienteComu.CmdFastFoodCancelarCambioEstado, "");
 				finish();
 				return;
 			}
@@ -94,7 +95,8 @@ public class FastFoodPorcionesActivity extends ActivityBDP {
 					android.R.drawable.ic_dialog_alert).setTitle(R.string.atencion).setCancelable(false).setMessage(
 					R.string.msg_cancelar_edicion).setPositiveButton(
 					R.string.si,
-					(dialogInterface, which) -> App.getConexBDP().EnviarComando((byte) 85, "")).setNegativeButton(
+					(dialogInterface, which) -> App.getConexBDP().EnviarComando(
+							ClienteComu.CmdFastFoodCancelarCambioEstado, "")).setNegativeButton(
 					R.string.no,
 					(dialogInterface, which) -> {
 					}).create();
@@ -173,12 +175,12 @@ public class FastFoodPorcionesActivity extends ActivityBDP {
 		int  idLinea, indexPorcion;
 		switch (Comando)
 		{
-			case 84:
-			case 85:
+			case ClienteComu.CmdFastFoodAceptarCambioEstado:
+			case ClienteComu.CmdFastFoodCancelarCambioEstado:
 				// Finish returns early, so clicks are not bound again on a closing screen.
 				finish();
 				return;
-			case 86:
+			case ClienteComu.CmdFastFoodPulsarPLUBase:
 				 // cadenas[0] is the line id and cadenas[1] the portion index; a non-numeric value
 				 // throws.
 				 idLinea = Integer.parseInt(cadenas[0]);
@@ -187,8 +189,8 @@ public class FastFoodPorcionesActivity extends ActivityBDP {
 				adapterBase.notifyDataSetChanged();
 				modificado = true;
 				break;
-			case 92:
-			case 93:
+			case ClienteComu.CmdFastFoodLineaIncrementarUnidades:
+			case ClienteComu.CmdFastFoodLineaDecrementarUnidades:
 				// A change is applied only when flags[0] is true; cadenas 0 to 4 are line, text,
 				// price, portion and another value.
 				if (flags[0]) {
@@ -211,7 +213,7 @@ public class FastFoodPorcionesActivity extends ActivityBDP {
 	@Override
 	public void onBackPressed() {
 		  // Back sends 84 (accept), not 85, so leaving by back keeps the edits.
-		  App.getConexBDP().EnviarComando((byte) 84, "");
+		  App.getConexBDP().EnviarComando(ClienteComu.CmdFastFoodAceptarCambioEstado, "");
 
 		super.onBackPressed();
 	}

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 import zenratix.bdp.datos.ComandaSubLinea;
 import zenratix.bdp.datos.IStringResponse;
 import zenratix.bdp.datos.bdpProtos;
@@ -107,7 +108,8 @@ public class FastFoodPorcionesVM extends ViewModel {
         indexPorcionBaseUnica=nuevoIndexBaseUnica;
 
         // The portion index is sent to the server as decimal text, for example 2 becomes "2".
-        App.getConexBDP().recibirSubLineas((byte) 82,String.valueOf(nuevoIndexBaseUnica),(listaIngredientesBase)->{
+        App.getConexBDP().recibirSubLineas(ClienteComu.CmdFastFoodConsultaBaseUnica,String.valueOf(nuevoIndexBaseUnica),
+                (listaIngredientesBase)->{
             for (int i = 0; i < porcionesVisualData.size(); i++) {
                 PorcionVisualData porcionVisualData=porcionesVisualData.get(i);
 
@@ -166,7 +168,7 @@ public class FastFoodPorcionesVM extends ViewModel {
      * succeeds. On an IOException the callback is never called.
      */
     void init(final IStringResponse postProcesoInicializacion){
-        App.getConexBDP().EnviarConsultaProto((byte) 81, "", isResponse -> {
+        App.getConexBDP().EnviarConsultaProto(ClienteComu.CmdFastFoodConsultaFF, "", isResponse -> {
             try {
                 //recibir todos los datos en una sola consulta
                 bdpProtos.ProtoFastFood pfastfood=bdpProtos.ProtoFastFood.parseDelimitedFrom(isResponse);

@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.lifecycle.lifecycleScope
 
 import zenratix.bdp.datos.App
+import zenratix.bdp.datos.ClienteComu
 import zenratix.bdp.datos.FormasDePagoAdapter
 import zenratix.bdp.datos.IJSONObjResponse
 import zenratix.bdp.datos.bdpProtos
@@ -52,7 +53,7 @@ class FpItemClickListener(private val activity: PagosActivity) :
                             // Only gateway payments get the long send timeout; -1 is passed for
                             // every other type.
                             App.getConexBDP().EnviarComando(
-                                (-51).toByte(),
+                                ClienteComu.CmdPagosAnyadirPago,
                                 formaDePago.id.toString() + "|" + end.resultadoCalculadora.toString(),
                                 if (formaDePago.tipo == bdpProtos.enumTipoPago.Pasarela) activity.constLONGTIMESENDCONNECTION else -1
                             );
@@ -71,7 +72,7 @@ class FpItemClickListener(private val activity: PagosActivity) :
                     pasarelaGestionadaAndroidClick("0", formaDePago.id)
                 } else {
                     App.getConexBDP().EnviarComando(
-                        (-51).toByte(),
+                        ClienteComu.CmdPagosAnyadirPago,
                         formaDePago.id.toString() + "|0",
                         if (formaDePago.tipo == bdpProtos.enumTipoPago.Pasarela) activity.constLONGTIMESENDCONNECTION else -1
                     )
@@ -132,7 +133,9 @@ class FpItemClickListener(private val activity: PagosActivity) :
         // Query -49 sends "amount|paymentId" and the POS replies with a delimited transaction
         // message describing the sale to run.
         App.getConexBDP()
-            .EnviarConsultaProto((-49).toByte(), "${importe}|${codFormaPago}") { inputStream ->
+            .EnviarConsultaProto(
+                ClienteComu.CmdPagosConsultaVentaPasarelaEnAndroid, "${importe}|${codFormaPago}"
+            ) { inputStream ->
                 //se obtiene la transaccion del TPV y se comienza el pago segun el tipo de pasarela
                 activity.lifecycleScope.launch {
                     try {

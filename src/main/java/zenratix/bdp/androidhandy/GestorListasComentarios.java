@@ -9,6 +9,7 @@ import android.widget.SimpleCursorAdapter;
 import android.widget.TextView;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ class GestorListasComentarios {
                 cGrupo,
                 new String[] {"descripcion"},
                 new int[] {android.R.id.text1},
-                2);
+                SimpleCursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
         lvGrupos.setAdapter(scaGrupos);
 
         mIndexIdGrupo=cGrupo.getColumnIndexOrThrow("_id");
@@ -75,7 +76,8 @@ class GestorListasComentarios {
         final List<View> mListaListenersXVista=new ArrayList<>();
 
         public ComentariosCursorAdapter(Context context, Cursor c) {
-            super(context, R.layout.row_plu_layout, c, new String[] {"descripcion"}, new int[] {android.R.id.text1}, 2);
+            super(context, R.layout.row_plu_layout, c, new String[] {"descripcion"}, new int[] {android.R.id.text1},
+                    SimpleCursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
         }
 
         @Override
@@ -132,7 +134,8 @@ class GestorListasComentarios {
 
                 if (!mPedirUnidades) {
                     //TODO Ojo que no restaura el vinculado de los clicks.
-                    App.getConexBDP().EnviarComando((byte) 56,linComent.getString(indexCampoCodigo));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComentariosPulsarPLU,
+                            linComent.getString(indexCampoCodigo));
                     //regresar inmediatamente, no tiene sentido pedir unidades
                     return;
                 }
@@ -157,7 +160,7 @@ class GestorListasComentarios {
                             strUds +="*";
                         }
 
-                        App.getConexBDP().EnviarComando((byte) 56,strUds + CodigoComentario);
+                        App.getConexBDP().EnviarComando(ClienteComu.CmdComentariosPulsarPLU,strUds + CodigoComentario);
                     }
                     //Como no es modal, ahora se pueden (y han de) vincular los clicks
                     mGestorClicks.vinculaClicks();

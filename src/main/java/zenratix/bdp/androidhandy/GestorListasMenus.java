@@ -9,6 +9,7 @@ import android.widget.SimpleCursorAdapter;
 import android.widget.TextView;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +145,8 @@ class GestorListasMenus {
                 String CodigoPLU = linArtMenu.getString(indexCampoCodigo);//codigo para pedir udsnes
                 if (!mPedirUnidades) {
                     //TODO Ojo que no restaura el vinculado de los clicks.
-                    App.getConexBDP().EnviarComando((byte) 107,linArtMenu.getString(indexCampoCodigo));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdMenuPulsarPLU,
+                            linArtMenu.getString(indexCampoCodigo));
                     //regresar inmediatamente, no tiene sentido pedir unidades
                     return;
                 }
@@ -170,7 +172,7 @@ class GestorListasMenus {
                             strUds +="*";
                         }
 
-                        App.getConexBDP().EnviarComando((byte) 107,strUds + CodigoPLU);
+                        App.getConexBDP().EnviarComando(ClienteComu.CmdMenuPulsarPLU,strUds + CodigoPLU);
                     }
                     else {
                         //Como no es modal, ahora se pueden (y han de) vincular los clicks

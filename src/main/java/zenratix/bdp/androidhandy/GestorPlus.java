@@ -10,6 +10,7 @@ import android.widget.SimpleCursorAdapter;
 import android.widget.TextView;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +84,7 @@ class GestorPlus {
             });
 
         // The command byte depends only on esSuplemento, not on whether the profile was found.
-        cmdPulsarPLU=esSuplemento?(byte)0x88:0x19;
+        cmdPulsarPLU=esSuplemento?ClienteComu.CmdSuplementosPulsarPLU:ClienteComu.CmdComandaPulsarPLU;
 
         idDepartamentoRecuperacionCombinado = -1;
 

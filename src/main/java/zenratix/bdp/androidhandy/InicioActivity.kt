@@ -18,6 +18,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
 
 import zenratix.bdp.datos.App
+import zenratix.bdp.datos.ClienteComu
 import zenratix.bdp.datos.ImpresoraBDP
 import zenratix.bdp.datos.bdpProtos
 import zenratix.bdp.notificacioneswebsocket.servicios.ServicioNotificacionesWebSocket
@@ -86,7 +87,7 @@ class InicioActivity : ActivityBDP() {
      * 101, and the reply to 101 opens PpalActivity; any other reply re-enables the buttons.
      */
     override fun ComandoProcesado(comando: Byte, flags: BooleanArray, cadenas: Array<String>) {
-        if (comando == (0xCA).toByte()) {
+        if (comando == ClienteComu.CmdVolverAEstadoInicialCambioEstado) {
             // Takes the first five characters of the version name, so a name shorter than five
             // characters throws here.
             val numversion = mVersion!!.substring(0, 5)
@@ -100,15 +101,15 @@ class InicioActivity : ActivityBDP() {
             }
             // Sent as "version|printer", for example "1.2.3|1".
             val infoEnvio = "$numversion|$hayImpresora"
-            App.getConexBDP().enviarComandoConsultaCadena((2).toByte(), infoEnvio) {
+            App.getConexBDP().enviarComandoConsultaCadena(ClienteComu.CmdIniConsultaConfig, infoEnvio) {
                 //si nos llega un mensaje, lo mostramos en un toast
                 if (it.length>0)
                     super.MostrarToast(it)
-                App.getConexBDP().EnviarComando((1).toByte(), "")
+                App.getConexBDP().EnviarComando(ClienteComu.CmdIniObtenerListaGrupos, "")
             }
-        } else if (comando == (1).toByte()) {
-            App.getConexBDP().EnviarComando((101).toByte(), "")
-        } else if (comando == (101).toByte()) {
+        } else if (comando == ClienteComu.CmdIniObtenerListaGrupos) {
+            App.getConexBDP().EnviarComando(ClienteComu.CmdIniVersionAndroidAppCambioEstado, "")
+        } else if (comando == ClienteComu.CmdIniVersionAndroidAppCambioEstado) {
             val ppal = Intent(this, PpalActivity::class.java)
             startActivity(ppal)
         } else {
@@ -133,7 +134,7 @@ class InicioActivity : ActivityBDP() {
      * Once communication is up, the handshake starts with command 0xCA.
      */
     override fun MuestraComunicacionInicializada() {
-        App.getConexBDP().EnviarComando((0xCA).toByte(), "")
+        App.getConexBDP().EnviarComando(ClienteComu.CmdVolverAEstadoInicialCambioEstado, "")
     }
 
     private fun configurarConexion() {

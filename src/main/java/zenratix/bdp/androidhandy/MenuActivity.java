@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 import zenratix.bdp.datos.ComandaMenuAdapter;
 import zenratix.bdp.datos.ComandaSubLinea;
 
@@ -37,11 +38,11 @@ public class MenuActivity extends ActivityBDP {
 		String[] strSplit = TextUtils.split(parametros, "\\|");
 		TextView tvTitulo = findViewById(R.id.tv_nombre_menu);
 		tvTitulo.setText(strSplit[0]);
-		addVista(tvTitulo, new bdpOnClickListener(this, (byte) 105));
+		addVista(tvTitulo, new bdpOnClickListener(this, ClienteComu.CmdMenuAceptarCambioEstado));
 		
 		tvPlatosYSuplementos = findViewById(R.id.tv_platos_y_suplementos);
 		tvPlatosYSuplementos.setText(strSplit[2]);
-		addVista(tvPlatosYSuplementos, new bdpOnClickListener(this, (byte) 105));
+		addVista(tvPlatosYSuplementos, new bdpOnClickListener(this, ClienteComu.CmdMenuAceptarCambioEstado));
 		
 		tvNombreGrupoActivo = findViewById(R.id.tv_nombre_grupo_activo);
 		
@@ -117,13 +118,13 @@ public class MenuActivity extends ActivityBDP {
 			}
 			// The server is told the group before the local list changes; its reply refreshes the
 			// order lines.
-			App.getConexBDP().EnviarComando((byte) 116, String.format("%d", indexGrupo));
+			App.getConexBDP().EnviarComando(ClienteComu.CmdMenuCambiarGrupo, String.format("%d", indexGrupo));
 			gestorListas.setPlatosDelGrupoMostrado(indexGrupo);			
 		});
 		
 		// The adapter and lvComanda exist only once this reply arrives; earlier replies that touch
 		// cla or lvComanda would hit null.
-		App.getConexBDP().recibirSubLineas((byte) 103, listaSublineas -> {
+		App.getConexBDP().recibirSubLineas(ClienteComu.CmdMenuConsultaComandaXML, listaSublineas -> {
 			cla = new ComandaMenuAdapter(MenuActivity.this, listaSublineas, MenuActivity.this);
 			lvComanda = findViewById(R.id.listViewComanda);
 			cla.notifyDataSetChanged();
@@ -139,14 +140,14 @@ public class MenuActivity extends ActivityBDP {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menus);
 		Button btnAceptar = findViewById(R.id.btn_aceptar);
-		addVista(btnAceptar, new bdpOnClickListener(this, (byte) 105));
+		addVista(btnAceptar, new bdpOnClickListener(this, ClienteComu.CmdMenuAceptarCambioEstado));
 		Button btnCancelar = findViewById(R.id.btn_cancelar);
 		addVista(btnCancelar, vista -> {
 			desvinculaClicks();
 			// With no changes, cancel goes straight to the server; otherwise the user confirms
 			// first and clicks come back when the dialog closes.
 			if (!modificado) {
-				App.getConexBDP().EnviarComando((byte) 106, "");
+				App.getConexBDP().EnviarComando(ClienteComu.CmdMenuCancelarCambioEstado, "");
 				return;
 			}
 			Dialog dlg = new AlertDialog.Builder(this).
@@ -154,14 +155,15 @@ public class MenuActivity extends ActivityBDP {
 					setTitle(R.string.atencion).
 					setCancelable(false).
 					setMessage(R.string.msg_cancelar_edicion).
-					setPositiveButton(R.string.si, (dialogInterface, which) -> App.getConexBDP().EnviarComando((byte) 106, "")).
+					setPositiveButton(R.string.si, (dialogInterface, which) ->
+							App.getConexBDP().EnviarComando(ClienteComu.CmdMenuCancelarCambioEstado, "")).
 					setNegativeButton(R.string.no, (dialogInterface, which) -> {
 					}).create();
 			dlg.setOnDismissListener(dialog -> vinculaClicks());
 			dlg.show();
 		});
 
-		App.getConexBDP().enviarComandoConsultaCadena((byte) 102, this::setParameters);
+		App.getConexBDP().enviarComandoConsultaCadena(ClienteComu.CmdMenuConsultaCabecera, this::setParameters);
 		// Cleared after the request is sent; the reply arrives later through the callback.
 		modificado = false;
 	}
@@ -169,13 +171,13 @@ public class MenuActivity extends ActivityBDP {
 	@Override
 	public void ComandoProcesado(byte Comando, boolean[] flags, String[] cadenas) {
 		switch (Comando) {
-		case 116: // Mostrar platos y menus del grupo seleccionado
+		case ClienteComu.CmdMenuCambiarGrupo: // Mostrar platos y menus del grupo seleccionado
 			tvPlatosYSuplementos.setText(cadenas[0]);
 			if (cadenas.length > 1)
 				tvNombreGrupoActivo.setText(cadenas[1]);
 			else
 				tvNombreGrupoActivo.setText("");
-			App.getConexBDP().recibirSubLineas((byte) 103, listaSublineas -> {
+			App.getConexBDP().recibirSubLineas(ClienteComu.CmdMenuConsultaComandaXML, listaSublineas -> {
 				// Notifications stay off while the list is rebuilt, so the view redraws once at
 				// the end instead of per item.
 				cla.setNotifyOnChange(false);
@@ -190,12 +192,12 @@ public class MenuActivity extends ActivityBDP {
 
 		// Closing commands return before vinculaClicks, so a finishing screen never re-binds its
 		// views.
-		case 105:
-		case 106:
+		case ClienteComu.CmdMenuAceptarCambioEstado:
+		case ClienteComu.CmdMenuCancelarCambioEstado:
 			finish();
 			return;
 
-		case 107:
+		case ClienteComu.CmdMenuPulsarPLU:
 			if (!flags[0])
 				return;
 			int IdAnyadido = Integer.parseInt(cadenas[0]);
@@ -205,9 +207,9 @@ public class MenuActivity extends ActivityBDP {
 			modificado = true;
 			break;
 
-		case 111:
-		case 112:
-		case 113:
+		case ClienteComu.CmdMenuLineaCambiarUnidades:
+		case ClienteComu.CmdMenuLineaIncrementarUnidades:
+		case ClienteComu.CmdMenuLineaDecrementarUnidades:
 			if (flags[0]) {
 				int IdLinea = Integer.parseInt(cadenas[0]);
 				// Lookup key built from the id alone; getPosition and remove rely on
@@ -225,7 +227,7 @@ public class MenuActivity extends ActivityBDP {
 			}
 			break;
 
-		case 114:
+		case ClienteComu.CmdMenuLineaBorrar:
 			boolean borrar = true;
 			// A missing or empty flags array counts as a confirmed delete.
 			if (flags != null && flags.length > 0)
@@ -238,7 +240,7 @@ public class MenuActivity extends ActivityBDP {
 			}
 			break;
 
-		case 115:
+		case ClienteComu.CmdMenuLineaComentarioCambioEstado:
 			if (!flags[0])
 				return;
 			Intent i = new Intent(this, ComentariosActivity.class);
@@ -252,6 +254,6 @@ public class MenuActivity extends ActivityBDP {
 	@Override
 	public void onBackPressed() {
 		desvinculaClicks();
-		App.getConexBDP().EnviarComando((byte) 105, "");
+		App.getConexBDP().EnviarComando(ClienteComu.CmdMenuAceptarCambioEstado, "");
 	}
 }

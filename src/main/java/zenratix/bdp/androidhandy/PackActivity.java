@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 import zenratix.bdp.datos.ComandaPackAdapter;
 import zenratix.bdp.datos.ComandaSubLinea;
 import zenratix.bdp.datos.bdpProtos;
@@ -47,10 +48,10 @@ public class PackActivity extends ActivityBDP {
 
 		TextView tvTitulo = findViewById(R.id.tv_nombre_pack);
 		tvTitulo.setText(definicionPack.getElementoVisualGrupo().getDescripcion());
-		addVista(tvTitulo, new bdpOnClickListener(this, (byte) -84));
+		addVista(tvTitulo, new bdpOnClickListener(this, ClienteComu.CmdPackAceptarCambioEstado));
 
 		tvPlatosYSuplementos = findViewById(R.id.tv_platos_y_suplementos);
-		addVista(tvPlatosYSuplementos, new bdpOnClickListener(this, (byte) -84));
+		addVista(tvPlatosYSuplementos, new bdpOnClickListener(this, ClienteComu.CmdPackAceptarCambioEstado));
 
 		tvNombreGrupoActivo = findViewById(R.id.tv_nombre_grupo_activo);
 
@@ -63,7 +64,7 @@ public class PackActivity extends ActivityBDP {
 		ListView lvGrupos = findViewById(R.id.listViewDepartamentos);
 		ListView lvPlatos = findViewById(R.id.listViewArticulos);
 
-		gestorListas = new GestorListasProtos(this, lvGrupos, lvPlatos, primerGrupo, this, (byte) -82);
+		gestorListas = new GestorListasProtos(this, lvGrupos, lvPlatos, primerGrupo, this, ClienteComu.CmdPackPulsarPLU);
 
 		// Buttons past the pack's group count are hidden; with 2 groups, buttons 03 to 06 go.
 		for (int i = numGruposEnElPack; i < radioButtons.size(); i++)
@@ -99,14 +100,15 @@ public class PackActivity extends ActivityBDP {
 			gestorListas.setAgrupacion(protoGrupoVisualSeleccionado, this);
 			// The server is sent the group's code, not its index; the -81 reply reloads the order
 			// lines.
-			App.getConexBDP().EnviarComando((byte) -81, String.format("%d", protoGrupoVisualSeleccionado.getElementoVisualGrupo().getCodigo()));
+			App.getConexBDP().EnviarComando(ClienteComu.CmdPackCambiarGrupo,
+					String.format("%d", protoGrupoVisualSeleccionado.getElementoVisualGrupo().getCodigo()));
 		});
 		// Set after the listener is attached, so onResume can resend it once setup has run.
 		protoGrupoVisualSeleccionado = definicionPack.getAgrupacionesVisualesList().get(0);
 
 		lvComanda = findViewById(R.id.listViewComanda);
 
-		App.getConexBDP().recibirSubLineas((byte) -85, listaSublineas -> {
+		App.getConexBDP().recibirSubLineas(ClienteComu.CmdPackConsultaDesglose, listaSublineas -> {
 			cla = new ComandaPackAdapter(PackActivity.this, listaSublineas, PackActivity.this);
 			cla.notifyDataSetChanged();
 			lvComanda.setAdapter(cla);
@@ -114,7 +116,8 @@ public class PackActivity extends ActivityBDP {
 				lvComanda.setSelection(cla.getCount() - 1);
 				// The first group is requested only after the order lines are shown, keeping the
 				// two replies in order.
-				App.getConexBDP().EnviarComando((byte) -81, String.format("%d", protoGrupoVisualSeleccionado.getElementoVisualGrupo().getCodigo()));
+				App.getConexBDP().EnviarComando(ClienteComu.CmdPackCambiarGrupo,
+						String.format("%d", protoGrupoVisualSeleccionado.getElementoVisualGrupo().getCodigo()));
 			});
 		});
 	}
@@ -131,12 +134,12 @@ public class PackActivity extends ActivityBDP {
 		radioButtons.add((RadioButton) findViewById(R.id.RadioButton05));
 		radioButtons.add((RadioButton) findViewById(R.id.RadioButton06));
 		Button btnAceptar = findViewById(R.id.btn_aceptar);
-		addVista(btnAceptar, new bdpOnClickListener(this, (byte) -84));
+		addVista(btnAceptar, new bdpOnClickListener(this, ClienteComu.CmdPackAceptarCambioEstado));
 		Button btnCancelar = findViewById(R.id.btn_cancelar);
 		addVista(btnCancelar, vista -> {
 			desvinculaClicks();
 			if (!modificado) {
-				App.getConexBDP().EnviarComando((byte) -83, "");
+				App.getConexBDP().EnviarComando(ClienteComu.CmdPackCancelarCambioEstado, "");
 				return;
 			}
 			Dialog dlg = new AlertDialog.Builder(this).
@@ -144,21 +147,22 @@ public class PackActivity extends ActivityBDP {
 					setTitle(R.string.atencion).
 					setCancelable(false).
 					setMessage(R.string.msg_cancelar_edicion).
-					setPositiveButton(R.string.si, (dialogInterface, which) -> App.getConexBDP().EnviarComando((byte) -83, "")).
+					setPositiveButton(R.string.si, (dialogInterface, which) ->
+							App.getConexBDP().EnviarComando(ClienteComu.CmdPackCancelarCambioEstado, "")).
 					setNegativeButton(R.string.no, (dialogInterface, which) -> {
 					}).create();
 			dlg.setOnDismissListener(dialog -> vinculaClicks());
 			dlg.show();
 		});
 
-		App.getConexBDP().EnviarConsultaProto((byte) -86, "", this::setParameters);
+		App.getConexBDP().EnviarConsultaProto(ClienteComu.CmdPackConsultaDefinicion, "", this::setParameters);
 		modificado = false;
 	}
 
 	@Override
 	public void ComandoProcesado(byte Comando, boolean[] flags, String[] cadenas) {
 		switch (Comando) {
-			case -82:
+			case ClienteComu.CmdPackPulsarPLU:
 				if (!flags[0])
 					return;
 				int IdAnyadido = Integer.parseInt(cadenas[0]);
@@ -168,9 +172,9 @@ public class PackActivity extends ActivityBDP {
 				modificado = true;
 				break;
 
-			case -81:
+			case ClienteComu.CmdPackCambiarGrupo:
 				tvPlatosYSuplementos.setText(cadenas[0]);
-				App.getConexBDP().recibirSubLineas((byte) -85, listaSublineas -> {
+				App.getConexBDP().recibirSubLineas(ClienteComu.CmdPackConsultaDesglose, listaSublineas -> {
 					// Batch rebuild with one redraw at the end.
 					cla.setNotifyOnChange(false);
 					cla.clear();
@@ -181,9 +185,9 @@ public class PackActivity extends ActivityBDP {
 				});
 				break;
 
-			case -76:
-			case -75:
-			case -74:
+			case ClienteComu.CmdPackLineaCambiarUnidades:
+			case ClienteComu.CmdPackLineaIncrementarUnidades:
+			case ClienteComu.CmdPackLineaDecrementarUnidades:
 				if (flags[0]) {
 					int IdLinea = Integer.parseInt(cadenas[0]);
 					ComandaSubLinea cSubLin = new ComandaSubLinea(IdLinea, "", "");
@@ -198,7 +202,7 @@ public class PackActivity extends ActivityBDP {
 				}
 				break;
 
-			case -73:
+			case ClienteComu.CmdPackLineaBorrar:
 				boolean borrar = true;
 				// Missing flags mean the delete is taken as confirmed.
 				if (flags != null && flags.length > 0)
@@ -211,7 +215,7 @@ public class PackActivity extends ActivityBDP {
 				}
 				break;
 
-			case -72:
+			case ClienteComu.CmdPackLineaSuplementoCambioEstado:
 				if (!flags[0])
 					return;
 				Intent i = new Intent(this, SuplementoActivity.class);
@@ -219,14 +223,14 @@ public class PackActivity extends ActivityBDP {
 				return;
 
 			// An accept the server refuses keeps the screen open and re-binds clicks.
-			case -84:
+			case ClienteComu.CmdPackAceptarCambioEstado:
 				if (flags[0]) {
 					finish();
 					return;
 				}
 				break;
 
-			case -83:
+			case ClienteComu.CmdPackCancelarCambioEstado:
 				finish();
 				return;
 		} // Fin del switch
@@ -239,12 +243,13 @@ public class PackActivity extends ActivityBDP {
 		// On return from the supplements screen the current group is resent, so its order lines
 		// show the changes made there.
 		if (protoGrupoVisualSeleccionado != null)
-			App.getConexBDP().EnviarComando((byte) -81, String.format("%d", protoGrupoVisualSeleccionado.getElementoVisualGrupo().getCodigo()));
+			App.getConexBDP().EnviarComando(ClienteComu.CmdPackCambiarGrupo,
+					String.format("%d", protoGrupoVisualSeleccionado.getElementoVisualGrupo().getCodigo()));
 	}
 
 	@Override
 	public void onBackPressed() {
 		desvinculaClicks();
-		App.getConexBDP().EnviarComando((byte) -84, "");
+		App.getConexBDP().EnviarComando(ClienteComu.CmdPackAceptarCambioEstado, "");
 	}
 }

@@ -3,6 +3,7 @@ package zenratix.bdp.androidhandy
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import zenratix.bdp.datos.App
+import zenratix.bdp.datos.ClienteComu
 import zenratix.bdp.datos.IJSONObjResponse
 import zenratix.bdp.datos.PagoAdapter
 import zenratix.bdp.datos.bdpProtos.ProtoGetTransaccionDevolucionPasarelaEnAndroid
@@ -71,9 +72,13 @@ class PagoClickListener: PagoAdapter.OnPagoClickListener {
             // device gateway payments first ask the server for the refund transaction.
             if (pago.tipo !== enumTipoPago.PasarelaGestionadaEnAndroid) {
                 activity.mostrarProgresoOperacion("Esperando resultado de la pasarela");
-                App.getConexBDP().EnviarComando((-50).toByte(), pago.id.toString(), activity.constLONGTIMESENDCONNECTION);
+                App.getConexBDP().EnviarComando(
+                    ClienteComu.CmdPagosEliminarPago, pago.id.toString(), activity.constLONGTIMESENDCONNECTION
+                );
             } else {
-                App.getConexBDP().EnviarConsultaProto((-45).toByte(), pago.id.toString()) { isResponse: InputStream? ->
+                App.getConexBDP().EnviarConsultaProto(
+                    ClienteComu.CmdPagosConsultaDevolucionPasarelaEnAndroidProto, pago.id.toString()
+                ) { isResponse: InputStream? ->
                     activity.lifecycleScope.launch {
                         try {
                             val transaccion = ProtoGetTransaccionDevolucionPasarelaEnAndroid.parseDelimitedFrom(isResponse)

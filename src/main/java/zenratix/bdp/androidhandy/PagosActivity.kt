@@ -160,7 +160,7 @@ class PagosActivity : ActivityBDP() {
                     dlgReciboCliente.setCancelable(false)
                     dlgReciboCliente.setPositiveButton(R.string.si) {
                         dlgReciboCliente.dismiss()
-                        App.getConexBDP().EnviarComando((-0x35).toByte(), "")
+                        App.getConexBDP().EnviarComando(ClienteComu.CmdPagosAceptarCambioEstado, "")
                     }
                     dlgReciboCliente.setNegativeButton(R.string.no) { dlgReciboCliente.dismiss() }
                     dlgReciboCliente.show()
@@ -251,7 +251,7 @@ class PagosActivity : ActivityBDP() {
         // The server replies to command -0x35 with flags: [0] leave the payments screen, [1]
         // document closed, [2] stay on the order after leaving. Every other command path falls
         // through to the vinculaClicks call at the end.
-        if (comando.toInt() == -0x35) {
+        if (comando == ClienteComu.CmdPagosAceptarCambioEstado) {
              // CmdPagosAceptarCambioEstado
              val tengoQueSalirDePagos = flags[0]
             if (tengoQueSalirDePagos) {
@@ -276,7 +276,7 @@ class PagosActivity : ActivityBDP() {
                 ocultarProgresoOperacion()
             }
         }
-        else if (comando.toInt() == -0x33)
+        else if (comando == ClienteComu.CmdPagosAnyadirPago)
         {
            App.getConexBDP().SetComandoComandoProcesadoListener(this)
             App.getConexBDP().SetPantallaParaMostrar(this)
@@ -311,7 +311,7 @@ class PagosActivity : ActivityBDP() {
 
             }
         }
-        else if (comando.toInt() == -0x32)
+        else if (comando == ClienteComu.CmdPagosEliminarPago)
         {
 
             App.getConexBDP().SetComandoComandoProcesadoListener(this)
@@ -463,7 +463,7 @@ class PagosActivity : ActivityBDP() {
             // On a transport failure, ErrorComandoConsulta receives the same JSON and params so
             // the send can be repeated unchanged.
             App.getConexBDP().enviarComandoConsultaCadenaConGestionError(
-                0xD0.toByte(),
+                ClienteComu.CmdPagosAnyadirPagoODevolucionGestionadoAndroid,
                 strparams + resultadoPasarela, {respuesta ->
                     runOnUiThread {
                         val splitspuesta = TextUtils.split(respuesta, "\\|")

@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.activity.OnBackPressedCallback
 
 import zenratix.bdp.datos.App
+import zenratix.bdp.datos.ClienteComu
 
 //Callback que se invoca al pulsar atras en la Activity
 class PagosBackPressedCallback(private val activity: PagosActivity) :OnBackPressedCallback(true) {
@@ -13,6 +14,6 @@ class PagosBackPressedCallback(private val activity: PagosActivity) :OnBackPress
      */
     override fun handleOnBackPressed() {
         Log.w(activity.LOG_TAGPAGOS,"BackPressed")
-        App.getConexBDP().EnviarComando((-53).toByte(), "")
+        App.getConexBDP().EnviarComando(ClienteComu.CmdPagosAceptarCambioEstado, "")
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import zenratix.bdp.datos.App
+import zenratix.bdp.datos.ClienteComu
 import zenratix.bdp.datos.IStringResponse
 import zenratix.bdp.datos.bdpProtos.ProtoLineaPago
 import zenratix.bdp.datos.bdpProtos.ProtoPagos
@@ -52,7 +53,7 @@ class PagosVM: ViewModel(){
      */
     public fun init(postProcesoInicializacion:IStringResponse){
         try {
-            App.getConexBDP().EnviarConsultaProto((-55).toByte(), "") { isResponse: InputStream? ->
+            App.getConexBDP().EnviarConsultaProto(ClienteComu.CmdPagosConsultaTodo, "") { isResponse: InputStream? ->
                 try {
                     pagosData = ProtoPagos.parseDelimitedFrom(isResponse)
                     formasDePago.postValue(pagosData.formasDePago.lineasList)

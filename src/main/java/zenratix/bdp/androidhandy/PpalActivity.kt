@@ -14,6 +14,7 @@ import android.widget.SimpleAdapter
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import zenratix.bdp.datos.App
+import zenratix.bdp.datos.ClienteComu
 import zenratix.bdp.datos.IPrinter
 import zenratix.bdp.datos.ImpresoraBDP
 import zenratix.bdp.datos.ToastImpresionListener
@@ -66,7 +67,7 @@ class PpalActivity : ActivityBDP() {
             btnAbrirMesaVentaDirecta,
             OnClickListener {
                 desvinculaClicks()
-                App.getConexBDP().EnviarComando((-44).toByte(), "")
+                App.getConexBDP().EnviarComando(ClienteComu.CmdPpalVentaDirectaCambioEstado, "")
             })
         // BOTON ABRIR MESA
         val btnAbrirMesa = findViewById<Button>(R.id.btn_AbrirMesa)
@@ -86,7 +87,7 @@ class PpalActivity : ActivityBDP() {
             entradaDialog.setOnDismissListener {
                 if (entradaDialog.resultadoOK) {
                     App.getConexBDP().EnviarComando(
-                        17.toByte(),
+                        ClienteComu.CmdPpalAsignarMesaCambioEstado,
                         entradaDialog.resultadoCalculadora.toString()
                     )
 
@@ -99,19 +100,19 @@ class PpalActivity : ActivityBDP() {
         val btnMesasAbiertas = findViewById<Button>(R.id.btn_mesas_abiertas)
         addVista(
             btnMesasAbiertas,
-            bdpOnClickListener(this, 17.toByte(), "-1")
+            bdpOnClickListener(this, ClienteComu.CmdPpalAsignarMesaCambioEstado, "-1")
         )
         // CAMBIA SALON
         val btnSalon = findViewById<Button>(R.id.btn_salon)
         addVista(
             btnSalon,
-            bdpOnClickListener(this, 15.toByte())
+            bdpOnClickListener(this, ClienteComu.CmdPpalListaSalones)
         )
         // Cambia Empleado
         val btnEmpleado = findViewById<Button>(R.id.btn_Empleado)
         addVista(
             btnEmpleado,
-            bdpOnClickListener(this, 16.toByte())
+            bdpOnClickListener(this, ClienteComu.CmdPpalObtenerListaEmpleados)
         )
         // RECIBIR LISTAS
         val btnOpciones: Button = findViewById(R.id.btn_recibir_listas)
@@ -164,7 +165,7 @@ class PpalActivity : ActivityBDP() {
         mTvEmpleado = findViewById(R.id.textViewEmpleado)
         mTvSalon = findViewById(R.id.textViewSalon)
         // Consultar la cabecera (empleado, grupo de trabajo y pasarelas)
-        App.getConexBDP().EnviarConsultaProto(10.toByte(), "") { isResponse: InputStream? ->
+        App.getConexBDP().EnviarConsultaProto(ClienteComu.CmdPpalConsultaCabeceraProto, "") { isResponse: InputStream? ->
             if (isResponse != null) {
                 val retPpalCabecera: bdpProtos.ProtoPpalConsultaCabecera
                 try {
@@ -234,7 +235,7 @@ class PpalActivity : ActivityBDP() {
             R.string.si
         ) {
             // Dialog id 101 is built by onCreateDialog as the profile download progress dialog.
-            showDialog(101)
+            showDialog(ActivityBDP.DIALOG_PROGRESO_RECIBIR_DATOS)
             dlg.dismiss()
         }
         dlg.setNegativeButton(
@@ -291,7 +292,7 @@ class PpalActivity : ActivityBDP() {
      */
     override fun onCreateDialog(id: Int): Dialog? {
         desvinculaClicks()
-        if (id == 101) {
+        if (id == ActivityBDP.DIALOG_PROGRESO_RECIBIR_DATOS) {
             mProgressDialog = ProgressDialog(this@PpalActivity)
             mProgressDialog!!.setTitle(R.string.procesando)
             mProgressDialog!!.setMessage(resources.getString(R.string.espere_por_favor))
@@ -328,7 +329,7 @@ class PpalActivity : ActivityBDP() {
         // refreshing room data. The flag is cleared first, so later resumes refresh normally.
         if (vengoDeDisenyo) {
             vengoDeDisenyo = false
-            App.getConexBDP().EnviarComando(17.toByte(), strMesaASeleccionar)
+            App.getConexBDP().EnviarComando(ClienteComu.CmdPpalAsignarMesaCambioEstado, strMesaASeleccionar)
         } else {
             consultaSalonEImpresion()
         }
@@ -354,10 +355,10 @@ class PpalActivity : ActivityBDP() {
     }
 
     override fun ComandoProcesado(comando: Byte, flags: BooleanArray?, cadenas: Array<String>?) {
-        if (comando == 16.toByte()) {
+        if (comando == ClienteComu.CmdPpalObtenerListaEmpleados) {
             App.getConexBDP()
                 .enviarComandoConsultaCadena(
-                    14.toByte()
+                    ClienteComu.CmdPpalConsultaNombreEmpleado
                 ) { nombreEmpleado: String ->
                     if (nombreEmpleado.isNotEmpty()) {
                         mTvEmpleado!!.text = (nombreEmpleado)
@@ -365,7 +366,9 @@ class PpalActivity : ActivityBDP() {
                         mTvEmpleado!!.setText(R.string.error)
                     }
                 }
-        } else if (comando == 17.toByte() || comando == (-44).toByte()) {
+        } else if (comando == ClienteComu.CmdPpalAsignarMesaCambioEstado ||
+            comando == ClienteComu.CmdPpalVentaDirectaCambioEstado
+        ) {
             if (flags == null) {
                 App.getConexBDP().FireErrorDeConexion()
                 return
@@ -394,7 +397,7 @@ class PpalActivity : ActivityBDP() {
             } else {
                 consultaSalonEImpresion()
             }
-        } else if (comando == 15.toByte()) {
+        } else if (comando == ClienteComu.CmdPpalListaSalones) {
             consultaSalonEImpresion()
         }
         vinculaClicks()
@@ -402,7 +405,7 @@ class PpalActivity : ActivityBDP() {
 
     fun consultaSalonEImpresion() {
         App.getConexBDP()
-            .enviarComandoConsultaCadena(13.toByte()) { nombreSalon ->
+            .enviarComandoConsultaCadena(ClienteComu.CmdPpalConsultaNombreSalon) { nombreSalon ->
                 desvinculaClicks()
                 if (nombreSalon.isNotEmpty()) {
                     val strInfoNombreSalon = TextUtils.split(nombreSalon, "\\|")
@@ -413,7 +416,7 @@ class PpalActivity : ActivityBDP() {
                         if (mImpresora!!.activa) {
                             App.getConexBDP()
                                 .EnviarConsultaProto(
-                                    18.toByte(),
+                                    ClienteComu.CmdPpalConsultaDocumentoImpresion,
                                     ""
                                 ) { isResponse: InputStream? ->
                                     mImpresora!!.print(

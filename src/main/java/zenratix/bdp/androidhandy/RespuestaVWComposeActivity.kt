@@ -41,6 +41,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import zenratix.bdp.androidhandy.ui.theme.AndroidHandyTheme
 import zenratix.bdp.androidhandy.ui.theme.shapes
 import zenratix.bdp.datos.App
+import zenratix.bdp.datos.ClienteComu
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -59,7 +60,7 @@ class RespuestaVWComposeActivity : ComponentActivity() {
             val iret= Intent()
             iret.data=intent.data
             App.getConexBDP().enviarComandoConsultaCadena(
-                (-48).toByte(),
+                ClienteComu.CmdPagosAnyadirPagoODevolucionGestionadoAndroid,
                 "0|0|0|" + intent.dataString ){ cab ->
                 if (cab == "") {
                     transaccionenviada=true
@@ -154,7 +155,7 @@ class RespuestaVWComposeActivity : ComponentActivity() {
                 Button(onClick = {
                     if (!transaccionenviada) {
                         App.getConexBDP().enviarComandoConsultaCadena(
-                            (-48).toByte(),
+                            ClienteComu.CmdPagosAnyadirPagoODevolucionGestionadoAndroid,
                             "0|0|0|" + intent.dataString
                         ) { cab -> if (cab == "") finish() else Toast.makeText(
                                 this@RespuestaVWComposeActivity, "error: $cab", Toast.LENGTH_LONG

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 import zenratix.bdp.datos.ComandaSeparacionAdapter;
 import zenratix.bdp.datos.ComandaSubLinea;
 import zenratix.bdp.datos.IPrinter;
@@ -58,7 +59,7 @@ public class SeparacionActivity extends ActivityBDP  {
         oclAceptar = view -> {
             desvinculaClicks();
             if (adapterDestino == null || adapterDestino.getCount() < 1) {
-                App.getConexBDP().EnviarComando((byte) -98, "");
+                App.getConexBDP().EnviarComando(ClienteComu.CmdSeparacionAceptarCambioEstado, "");
             } else {
                 Dialog dlg;
                 dlg = new AlertDialog.Builder(this)
@@ -67,7 +68,8 @@ public class SeparacionActivity extends ActivityBDP  {
                         .setCancelable(false)
                         .setMessage(R.string.msg_cancelar_separacion)
                         .setPositiveButton(R.string.si,
-                                (dialogo, which) -> App.getConexBDP().EnviarComando((byte) -98, ""))
+                                (dialogo, which) -> App.getConexBDP().EnviarComando(
+                                        ClienteComu.CmdSeparacionAceptarCambioEstado, ""))
                         .setNegativeButton(R.string.no,
                                 (dialogo, which) -> {
                                     // En el evento de cancelar no se hace nada de momento
@@ -79,7 +81,7 @@ public class SeparacionActivity extends ActivityBDP  {
         };
         addVista(btnAceptar, oclAceptar);
 
-        App.getConexBDP().enviarComandoConsultaCadena((byte) -106, this::setParameters);
+        App.getConexBDP().enviarComandoConsultaCadena(ClienteComu.CmdSeparacionConsultaCabecera, this::setParameters);
     }
 
     void setParameters (String parameters) {
@@ -117,11 +119,13 @@ public class SeparacionActivity extends ActivityBDP  {
         boolean emitirTicket = emitirTicketActivo;
         // Adapters and buttons are only set up once the origin lines arrive, so clicks or
         // responses that touch the adapters before then would find them null.
-        App.getConexBDP().recibirSubLineas((byte) -104, listaSublineas -> {
-            adapterOrigen = new ComandaSeparacionAdapter(this, listaSublineas, (byte) -96, mMostraSubmesaEnLineas, true);
+        App.getConexBDP().recibirSubLineas(ClienteComu.CmdSeparacionConsultaLineasComandaOrigenXML, listaSublineas -> {
+            adapterOrigen = new ComandaSeparacionAdapter(this, listaSublineas, ClienteComu.CmdSeparacionLineaOrigen,
+                    mMostraSubmesaEnLineas, true);
             // The origin adapter sends -96 and allows units; the destination sends -95 and does
             // not, matching the cases handled in ComandoProcesado.
-            adapterDestino = new ComandaSeparacionAdapter(this, new ArrayList<ComandaSubLinea>(), (byte) -95, mMostraSubmesaEnLineas, false);
+            adapterDestino = new ComandaSeparacionAdapter(this, new ArrayList<ComandaSubLinea>(),
+                    ClienteComu.CmdSeparacionLineaDestino, mMostraSubmesaEnLineas, false);
             lvComandaOrigen.setAdapter(adapterOrigen);
             lvComandaDestino.setAdapter(adapterDestino);
 
@@ -136,9 +140,9 @@ public class SeparacionActivity extends ActivityBDP  {
                                 // If nothing remains in the origin, the whole account has moved,
                                 // so the separation is simply ended instead of emitting a ticket.
                                 if (adapterOrigen.getCount() < 1) {
-                                    App.getConexBDP().EnviarComando((byte) -98, "");
+                                    App.getConexBDP().EnviarComando(ClienteComu.CmdSeparacionAceptarCambioEstado, "");
                                 } else {
-                                    App.getConexBDP().EnviarComando((byte) -99, "");
+                                    App.getConexBDP().EnviarComando(ClienteComu.CmdSeparacionTicket, "");
                                 }
 
                             }
@@ -157,9 +161,9 @@ public class SeparacionActivity extends ActivityBDP  {
                             // Same rule as the ticket button: an empty origin ends the separation,
                             // otherwise the -100 action is requested.
                             if (adapterOrigen.getCount() == 0) {
-                                App.getConexBDP().EnviarComando((byte) -98, "");
+                                App.getConexBDP().EnviarComando(ClienteComu.CmdSeparacionAceptarCambioEstado, "");
                             } else {
-                                App.getConexBDP().EnviarComando((byte) -100, "");
+                                App.getConexBDP().EnviarComando(ClienteComu.CmdSeparacionTraspasoAMesa, "");
                             }
                         }
                     };
@@ -167,10 +171,10 @@ public class SeparacionActivity extends ActivityBDP  {
             addVista(btnTPS, ocl);
 
             Button btnInit = findViewById(R.id.btnInit);
-            addVista(btnInit, new bdpOnClickListener(this, (byte) -102));
+            addVista(btnInit, new bdpOnClickListener(this, ClienteComu.CmdSeparacionInicializar));
 
             Button btnGIR = findViewById(R.id.btnGIR);
-            addVista(btnGIR, new bdpOnClickListener(this, (byte) -101));
+            addVista(btnGIR, new bdpOnClickListener(this, ClienteComu.CmdSeparacionGirar));
 
             mImpresora = ImpresoraBDP.DameImpresoraBDP();
             if (mImpresora != null) {
@@ -254,31 +258,33 @@ public class SeparacionActivity extends ActivityBDP  {
     public void ComandoProcesado(byte Comando, boolean[] Parametros, String[] Data) {
 
         switch (Comando) {
-            case -99:
+            case ClienteComu.CmdSeparacionTicket:
                 // A failed -99 closes the screen by requesting -98, and returns without rebinding
                 // clicks.
                 if (!Parametros[0]) {
                     // Si no se ha ejecutado la acción salimos a la pantalla principal
                     setResult(RESULT_OK, new Intent());
-                    App.getConexBDP().EnviarComando((byte) -98, "");
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdSeparacionAceptarCambioEstado, "");
                     return;
                 }
                 break;
-            case -102:
+            case ClienteComu.CmdSeparacionInicializar:
                 if (Parametros[0]) {
                     // On restart the destination empties and the origin list is requested again;
                     // the totals are set before that list arrives.
                     adapterDestino.clear();
 
-                    App.getConexBDP().recibirSubLineas((byte) -104, listaOrigen -> {
-                        adapterOrigen = new ComandaSeparacionAdapter(this, listaOrigen, (byte) -96, mMostraSubmesaEnLineas, true);
+                    App.getConexBDP().recibirSubLineas(ClienteComu.CmdSeparacionConsultaLineasComandaOrigenXML,
+                            listaOrigen -> {
+                        adapterOrigen = new ComandaSeparacionAdapter(this, listaOrigen,
+                                ClienteComu.CmdSeparacionLineaOrigen, mMostraSubmesaEnLineas, true);
                         lvComandaOrigen.setAdapter(adapterOrigen);
                     });
                     tvTotalOrigen.setText(Data[0]);
                     tvTotalDestino.setText("0,00");
                 }
                 break;
-            case -101:
+            case ClienteComu.CmdSeparacionGirar:
                 if (Parametros[0]) {
 
                     // On swap the adapters exchange their commands along with their role, so a tap
@@ -304,24 +310,24 @@ public class SeparacionActivity extends ActivityBDP  {
                 }
                 break;
 
-            case -100:
+            case ClienteComu.CmdSeparacionTraspasoAMesa:
                 // An empty parameter array is treated as success, and either way -98 is sent to
                 // end the separation.
                 if ((Parametros.length > 0 && Parametros[0]) || (Parametros.length == 0)) {
-                    App.getConexBDP().EnviarComando((byte) -98, "");
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdSeparacionAceptarCambioEstado, "");
                     return;
                 }
                 break;
-            case -98:
+            case ClienteComu.CmdSeparacionAceptarCambioEstado:
                 // Fin de la separación
                 finish();
                 return;
-            case -96:
+            case ClienteComu.CmdSeparacionLineaOrigen:
                 if (Parametros[0]) {
                     PasarLinea(Data, adapterOrigen, adapterDestino);
                 }
                 break;
-            case -95:
+            case ClienteComu.CmdSeparacionLineaDestino:
                 if (Parametros[0]) {
                     PasarLinea(Data, adapterDestino, adapterOrigen);
                 }
@@ -338,7 +344,7 @@ public class SeparacionActivity extends ActivityBDP  {
         // otherwise confirm first.
         desvinculaClicks();
         if (adapterDestino == null || adapterDestino.getCount() < 1) {
-            App.getConexBDP().EnviarComando((byte) -98, "");
+            App.getConexBDP().EnviarComando(ClienteComu.CmdSeparacionAceptarCambioEstado, "");
         } else {
             Dialog dlg;
             dlg = new AlertDialog.Builder(this)
@@ -347,7 +353,8 @@ public class SeparacionActivity extends ActivityBDP  {
                     .setCancelable(false)
                     .setMessage(R.string.msg_cancelar_separacion)
                     .setPositiveButton(R.string.si,
-                            (dialogo, which) -> App.getConexBDP().EnviarComando((byte) -98, ""))
+                            (dialogo, which) -> App.getConexBDP().EnviarComando(
+                                    ClienteComu.CmdSeparacionAceptarCambioEstado, ""))
                     .setNegativeButton(R.string.no,
                             (dialogo, which) -> {
                                 // En el evento de cancelar no se hace nada de momento

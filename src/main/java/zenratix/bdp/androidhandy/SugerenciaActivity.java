@@ -8,6 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 import zenratix.bdp.datos.ComandaSubLinea;
 import zenratix.bdp.datos.ComandaSugerenciaAdapter;
 
@@ -34,7 +35,7 @@ public class SugerenciaActivity extends ActivityBDP {
         View.OnClickListener ocl = view -> {
             desvinculaClicks();
             setResult(RESULT_CANCELED);
-            App.getConexBDP().EnviarComando((byte) 124, "");
+            App.getConexBDP().EnviarComando(ClienteComu.CmdSugerenciasAceptarCambioEstado, "");
         };
         addVista(btnAceptar, ocl);
 
@@ -42,7 +43,7 @@ public class SugerenciaActivity extends ActivityBDP {
         addVista(tvTitulo, ocl);
 
         lvSugerencias = findViewById(R.id.listView_Sugerencias);
-        App.getConexBDP().recibirSubLineas((byte) 123, listaSugerencias -> {
+        App.getConexBDP().recibirSubLineas(ClienteComu.CmdSugerenciasConsultaLineaComandaXML, listaSugerencias -> {
             adapterSugerencia = new ComandaSugerenciaAdapter(this, listaSugerencias);
             lvSugerencias.setAdapter(adapterSugerencia);
         });
@@ -68,15 +69,15 @@ public class SugerenciaActivity extends ActivityBDP {
         switch (Comando) {
             // -128 and 127 share handling: true closes with the PLU from Data[2], false updates
             // the units of line Data[0] to Data[1].
-            case -128:
-            case 127:
+            case ClienteComu.CmdSugerenciasLineaDecrementarUnidades:
+            case ClienteComu.CmdSugerenciasLineaIncrementarUnidades:
                 if (Parametros[0]) {
                     // The extra is added after setResult, which works because the same Intent
                     // instance is passed and read later.
                     Intent i = new Intent();
                     setResult(RESULT_OK, i);
                     i.putExtra(KEY_PLU_CIERRE, Data[2]);
-                    App.getConexBDP().EnviarComando((byte) 124, "");
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdSugerenciasAceptarCambioEstado, "");
                     return;
                 } else {
                     // The line is found with an id-only key; an unknown id gives a null item, so
@@ -92,8 +93,8 @@ public class SugerenciaActivity extends ActivityBDP {
                 }
                 break;
             // 124 is the close command sent by accept and back; 125 also closes the screen.
-            case 124:
-            case 125:
+            case ClienteComu.CmdSugerenciasAceptarCambioEstado:
+            case ClienteComu.CmdSugerenciassCancelarCambioEstado:
                 finish();
                 return;
         }
@@ -104,7 +105,7 @@ public class SugerenciaActivity extends ActivityBDP {
     @Override
     public void onBackPressed() {
         desvinculaClicks();
-        App.getConexBDP().EnviarComando((byte) 124, "");
+        App.getConexBDP().EnviarComando(ClienteComu.CmdSugerenciasAceptarCambioEstado, "");
         // The activity also finishes here directly, without waiting for the 124 response.
         super.onBackPressed();
     }

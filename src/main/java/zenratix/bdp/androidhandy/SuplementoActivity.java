@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import zenratix.bdp.datos.App;
+import zenratix.bdp.datos.ClienteComu;
 import zenratix.bdp.datos.ComandaSubLinea;
 import zenratix.bdp.datos.ComandaSuplementosAdapter;
 
@@ -38,11 +39,11 @@ public class SuplementoActivity extends ActivityBDP {
 
         tvTitulo = findViewById(R.id.tv_Cabecera);
         tvTitulo.setText(strSplit[0]);
-        addVista(tvTitulo, new bdpOnClickListener(this, (byte) -122));
+        addVista(tvTitulo, new bdpOnClickListener(this, ClienteComu.CmdSuplementosAceptarCambioEstado));
 
         tvTotal = findViewById(R.id.tv_total);
         tvTotal.setText(strSplit[2]);
-        addVista(tvTotal, new bdpOnClickListener(this, (byte) -122));
+        addVista(tvTotal, new bdpOnClickListener(this, ClienteComu.CmdSuplementosAceptarCambioEstado));
 
         int departamentoDefecto = Integer.parseInt(strSplit[1]);
         int codPerfilSuplementos = Integer.parseInt(strSplit[3]);
@@ -63,7 +64,7 @@ public class SuplementoActivity extends ActivityBDP {
         }
 
         // Solicitamos la lista de suplementos
-        App.getConexBDP().recibirSubLineas((byte) -124, listaSublineas -> {
+        App.getConexBDP().recibirSubLineas(ClienteComu.CmdSuplementosConsultaComandaXML, listaSublineas -> {
             cla = new ComandaSuplementosAdapter(this, listaSublineas, esSuplementoDeComanda);
 
             lvComanda = findViewById(R.id.listViewComanda);
@@ -86,7 +87,7 @@ public class SuplementoActivity extends ActivityBDP {
         Button btnCancelar;
 
         btnAceptar = findViewById(R.id.btn_aceptar);
-        addVista(btnAceptar, new bdpOnClickListener(this, (byte) -122));
+        addVista(btnAceptar, new bdpOnClickListener(this, ClienteComu.CmdSuplementosAceptarCambioEstado));
 
         btnCancelar = findViewById(R.id.btn_cancelar);
         addVista(btnCancelar, view -> {
@@ -94,7 +95,7 @@ public class SuplementoActivity extends ActivityBDP {
             // Without changes cancel sends -121 at once; with changes the user confirms first, and
             // the dialog dismissal rebinds clicks.
             if (!modificado) {
-                App.getConexBDP().EnviarComando((byte) -121, "");
+                App.getConexBDP().EnviarComando(ClienteComu.CmdSuplementosCancelarCambioEstado, "");
             } else {
                 Dialog dlg = new AlertDialog.Builder(this)
                         .setIcon(android.R.drawable.ic_dialog_alert)
@@ -102,7 +103,8 @@ public class SuplementoActivity extends ActivityBDP {
                         .setCancelable(false)
                         .setMessage(R.string.msg_cancelar_edicion)
                         .setPositiveButton(R.string.si,
-                                (dialog, which) -> App.getConexBDP().EnviarComando((byte) -121, ""))
+                                (dialog, which) -> App.getConexBDP().EnviarComando(
+                                        ClienteComu.CmdSuplementosCancelarCambioEstado, ""))
                         .setNegativeButton(R.string.no,
                                 (dialogo, which) -> {
                                     // En el evento de cancelar no se hace nada de momento
@@ -114,7 +116,7 @@ public class SuplementoActivity extends ActivityBDP {
 
         });
 
-        App.getConexBDP().enviarComandoConsultaCadena((byte) -126, this::setParameters);
+        App.getConexBDP().enviarComandoConsultaCadena(ClienteComu.CmdSuplementosConsultaCabecera, this::setParameters);
         // Reset after sending the query; the reply handler never sets it, so only later command
         // responses mark the screen modified.
         modificado = false;
@@ -132,18 +134,18 @@ public class SuplementoActivity extends ActivityBDP {
     public void ComandoProcesado(byte Comando, boolean[] Parametros, String[] Data) {
 
         switch (Comando) {
-            case -122:
-            case -121:
+            case ClienteComu.CmdSuplementosAceptarCambioEstado:
+            case ClienteComu.CmdSuplementosCancelarCambioEstado:
                 finish();
                 return;
-            case -111:
+            case ClienteComu.CmdSuplementosLineaComentarioCambioEstado:
                 if (!Parametros[0]) {
                     break;
                 }
                 Intent i = new Intent(this, ComentariosActivity.class);
                 startActivity(i);
                 return;
-            case -120:
+            case ClienteComu.CmdSuplementosPulsarPLU:
                 if (Parametros[0]) {
                     int idAnyadido = Integer.parseInt(Data[0]);
                     cla.add(new ComandaSubLinea(idAnyadido, Data[1], Data[2]));
@@ -160,9 +162,9 @@ public class SuplementoActivity extends ActivityBDP {
                     }
                 }
                 break;
-            case -115:
-            case -114:
-            case -113:
+            case ClienteComu.CmdSuplementosLineaCambiarUnidades:
+            case ClienteComu.CmdSuplementosLineaIncrementarUnidades:
+            case ClienteComu.CmdSuplementosLineaDecrementarUnidades:
                 if (Parametros[0]) {
                     int idModificado = Integer.parseInt(Data[0]);
                     ComandaSubLinea cSubLin = new ComandaSubLinea(idModificado, "", "");
@@ -177,7 +179,7 @@ public class SuplementoActivity extends ActivityBDP {
                     modificado = true;
                 }
                 break;
-            case -112:
+            case ClienteComu.CmdSuplementosLineaBorrar:
                 boolean borrar = true;
                 // A null or empty parameter array counts as success, so the line Data[0] is
                 // removed and the total set to Data[1].
@@ -203,7 +205,7 @@ public class SuplementoActivity extends ActivityBDP {
     public void onBackPressed() {
         desvinculaClicks();
         // Back leaves without the confirmation that cancel shows, sending -122 like accept.
-        App.getConexBDP().EnviarComando((byte) -122, "");
+        App.getConexBDP().EnviarComando(ClienteComu.CmdSuplementosAceptarCambioEstado, "");
     }
 
 }
