@@ -296,20 +296,20 @@ public class ClienteComu  implements IComandoEnviado, IGestionConexion {
      */
     private static InetSocketAddress ObtenerConfiguracionActiva(Context c) {
         String direccion;
-        int puesto = 50000;
+        int puerto = 50000;
 
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(c);
         direccion = sp.getString("ip", "");
         try {
-            // A non-numeric port string leaves puesto at 50000 instead of throwing; e.g. "abc"
+            // A non-numeric port string leaves puerto at 50000 instead of throwing; e.g. "abc"
             // connects to port 50000.
             String strpuerto = sp.getString("puerto_str", "50000");
-            puesto = Integer.parseInt(strpuerto);
+            puerto = Integer.parseInt(strpuerto);
         } catch (NumberFormatException e) {
             //no ponemos nada. solo evitamos el crash
         }
 
-        return new InetSocketAddress(direccion, puesto);
+        return new InetSocketAddress(direccion, puerto);
     }
 
     public String getConexionActiva() {

@@ -94,11 +94,9 @@ class DetalleComandaAdapter(val Lista: List<bdpProtos.ProtoMonitorCocinaComandaD
                     drawableenclick.setBounds(0,0,drawableenclick.minimumWidth,drawableenclick.minimumHeight)
                     holder.textViewDescripcion.setCompoundDrawables(drawableenclick,null,null,null)
                 }
-                val subLineasDetalleComanda = Lista[position].lineasList
                 // A new child adapter is built on every bind, so the sublist always reflects the
                 // data of the row now bound to this holder.
-                val subAdapter = DetalleComandaLineasAdapter(subLineasDetalleComanda)
-                holder.subLista.adapter = subAdapter
+                holder.subLista.adapter = DetalleComandaLineasAdapter(Lista[position].lineasList)
             }else{
                 holder.textViewDescripcion.setCompoundDrawables(null, null, null, null)
                 holder.subLista.visibility = View.GONE
@@ -168,9 +166,7 @@ class DetalleComandaAdapter(val Lista: List<bdpProtos.ProtoMonitorCocinaComandaD
                         drawableenclick.setBounds(0,0,drawableenclick.minimumWidth,drawableenclick.minimumHeight)
                         holder.textViewDescripcion.setCompoundDrawables(drawableenclick,null,null,null)
                     }
-                    val subSubLineasDetalleComanda = Lista[position].subLineasList
-                    val subAdapter = DetalleComandaSubLineasAdapter(subSubLineasDetalleComanda)
-                    holder.subLista.adapter = subAdapter
+                    holder.subLista.adapter = DetalleComandaSubLineasAdapter(Lista[position].subLineasList)
                 }else{
                     holder.textViewDescripcion.setCompoundDrawables(null, null, null, null)
                     holder.subLista.visibility = View.GONE
@@ -275,9 +271,7 @@ class DetalleComandaAdapter(val Lista: List<bdpProtos.ProtoMonitorCocinaComandaD
                 holder.textViewDescripcion.setCompoundDrawables(drawableenclick, null, null, null)
             }
 
-            val subLineasDetalleComanda = Lista[position].nivelesList
-            val subAdapter = DetalleComandaNivelAdapter(subLineasDetalleComanda)
-            holder.subLista.adapter = subAdapter
+            holder.subLista.adapter = DetalleComandaNivelAdapter(Lista[position].nivelesList)
         }else{
             // With no niveles the sublist is hidden. Any listener from a previous row is cleared
             // here, but the arrow set above still shows.

@@ -261,7 +261,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
         clickEventControl.vinculaClicks();//  Vinculamos el evento de nuevo con los clicks de las Vistas
     }
 
-    private View.OnClickListener getOnClickListener(LinearLayout lExtendido, TableLayout lDetalle) {
+    private View.OnClickListener getConsumicionClickListener(LinearLayout lExtendido, TableLayout lDetalle) {
         // Lines already marked as assigned ignore the click entirely, without unbinding clicks.
         View.OnClickListener consumicionClicklistener = (v) -> {
             ComandaLinea lin = (ComandaLinea) v.getTag();
@@ -639,7 +639,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
 
             holder.botonConsumicion = (CtrlBoton) convertView1.findViewById(R.id.btn_lincomanda_consumicion);
             if(mConsumicion || mConsumicionQR) {
-                View.OnClickListener consumicionClicklistener = getOnClickListener(lExtendido, lDetalle);
+                View.OnClickListener consumicionClicklistener = getConsumicionClickListener(lExtendido, lDetalle);
                 clickEventControl.addVista(holder.botonConsumicion, consumicionClicklistener);
             } else {
                 holder.botonConsumicion.setVisibility(View.GONE);

@@ -7,5 +7,5 @@ public interface IConsultaPerfilRecibido {
     /**
      * Called with the result of a profile lookup.
      */
-    void RespuestaRecibida(String nombre_cache);
+    void RespuestaRecibida(String mensajeError);
 }

@@ -113,13 +113,13 @@ public class ImpresoraBluetooth implements IPrinter
     }
 
     @Override
-    public void print(InputStream protdob, Handler.Callback callback)
+    public void print(InputStream inputStream, Handler.Callback callback)
     {
         try
         {
             // parseDelimitedFrom returns null when the stream is already at its end, so
             // pi.getTipo() would throw on an empty stream.
-            ProtoImpresion pi = ProtoImpresion.parseDelimitedFrom(protdob);
+            ProtoImpresion pi = ProtoImpresion.parseDelimitedFrom(inputStream);
             // Bitmap jobs are refused over Bluetooth; only byte-data job types are sent.
             if (pi.getTipo() == enumTipoImpresion.BMP)
             {
@@ -154,12 +154,12 @@ public class ImpresoraBluetooth implements IPrinter
     }
 
     @Override
-    public void print(InputStream protdob)
+    public void print(InputStream inputStream)
     {
 
         try
         {
-            ProtoImpresion pi = ProtoImpresion.parseDelimitedFrom(protdob);
+            ProtoImpresion pi = ProtoImpresion.parseDelimitedFrom(inputStream);
             if (pi.getTipo() == enumTipoImpresion.BMP)
             {
                 ErrorFired("Diseño Driver NO admitido");

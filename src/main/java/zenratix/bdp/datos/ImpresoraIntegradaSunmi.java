@@ -176,7 +176,7 @@ import java.io.InputStream;
         }
 
         @Override
-        public void print(InputStream protdob)
+        public void print(InputStream inputStream)
         {
             try
             {
@@ -188,7 +188,7 @@ import java.io.InputStream;
                     ErrorFired("Error Imprimiendo");
                     return;
                 }
-                ProtoImpresion pi = ProtoImpresion.parseDelimitedFrom(protdob);
+                ProtoImpresion pi = ProtoImpresion.parseDelimitedFrom(inputStream);
                 if (pi.getTipo() == enumTipoImpresion.BMP)
                 {
                     byte[] buffer = pi.getDatosImpresionList().get(0).toByteArray();
@@ -223,9 +223,9 @@ import java.io.InputStream;
         }
 
         @Override
-        public void print(InputStream protdob, Handler.Callback callback)
+        public void print(InputStream inputStream, Handler.Callback callback)
         {
-            print(protdob);
+            print(inputStream);
             // notify() requires holding the callback's monitor
             synchronized (callback) {
                 callback.notify();

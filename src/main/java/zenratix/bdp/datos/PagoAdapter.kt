@@ -156,8 +156,7 @@ class PagoAdapter(
 
     override fun onBindViewHolder(holder: PagoViewHolder, position: Int) {
         Log.i("******  FPAdapter ****", "onBindViewHolder")
-        val fp = getItemAt(position)
-        holder.bind(fp, pagoClickListener)
+        holder.bind(getItemAt(position), pagoClickListener)
     }
 
     private fun getItemAt(position: Int): bdpProtos.ProtoLineaPago {

@@ -11,6 +11,6 @@ import java.io.InputStream;
  */
 public abstract class ProcesadorRespuesta
 {
-    abstract protected ListaGenerica Lista (InputStream protdob) throws IOException;
-    abstract protected ComandoProcesado Comando (InputStream protdob) throws IOException;
+    abstract protected ListaGenerica Lista (InputStream inputStream) throws IOException;
+    abstract protected ComandoProcesado Comando (InputStream inputStream) throws IOException;
 }

@@ -11,18 +11,18 @@ import java.io.InputStream;
 public class ProcesadorRespuestaProtos extends ProcesadorRespuesta
 {
 
-    protected  ListaGenerica Lista(InputStream protdob) throws IOException
+    protected  ListaGenerica Lista(InputStream inputStream) throws IOException
     {
             // Returns null if the stream ends before any message.
-            return ListaGenerica.parseDelimitedFrom(protdob);
+            return ListaGenerica.parseDelimitedFrom(inputStream);
     }
 
     @Override
-    protected ComandoProcesado Comando(InputStream protdob) throws IOException
+    protected ComandoProcesado Comando(InputStream inputStream) throws IOException
     {
         try
         {
-            return ComandoProcesado.parseDelimitedFrom(protdob);
+            return ComandoProcesado.parseDelimitedFrom(inputStream);
         }
         catch (InvalidProtocolBufferException e)
         {
