@@ -131,7 +131,7 @@ public class ComandaMenuAdapter extends ArrayAdapter<ComandaSubLinea> {
                 else mGestorClicks.vinculaClicks();
             });
 
-            holder.botonMenos = (Button) convertView.findViewById(R.id.btn_lincomanda_menos);
+            holder.botonMenos = convertView.findViewById(R.id.btn_lincomanda_menos);
             mGestorClicks.addVista(holder.botonMenos, v -> {
                 int pos = (int) v.getTag();
                 mGestorClicks.desvinculaClicks();
@@ -147,7 +147,7 @@ public class ComandaMenuAdapter extends ArrayAdapter<ComandaSubLinea> {
                 }
             });
 
-            holder.botonMas = (Button) convertView.findViewById(R.id.btn_lincomanda_mas);
+            holder.botonMas = convertView.findViewById(R.id.btn_lincomanda_mas);
             mGestorClicks.addVista(holder.botonMas, v -> {
                 mGestorClicks.desvinculaClicks();
                 int pos = (int) v.getTag();

@@ -131,7 +131,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
     {
         // Packs group and child ids into one value by decimal offset, e.g. group 3 and child 125
         // give 30125; it stays unique only while child ids are below 10000.
-        return (long) groupId*10000 + (long) childId ;
+        return groupId*10000 + childId;
     }
 
     @Override
@@ -399,17 +399,17 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 end.show();
             };
 
-            holder.textUnidades = (TextView) convertView1.findViewById(R.id.uds);
+            holder.textUnidades = convertView1.findViewById(R.id.uds);
             clickEventControl.addVista(holder.textUnidades, ocl);
 
-            holder.textSubmesa = (TextView) convertView1.findViewById(R.id.submesa);
+            holder.textSubmesa = convertView1.findViewById(R.id.submesa);
 
             View.OnClickListener ocl1 = (v) -> {
                 clickEventControl.desvinculaClicks();
                 ComandaLinea lin = (ComandaLinea) v.getTag();
                 App.getConexBDP().EnviarComando((byte) 33,String.format("%d",lin.getId()));
             };
-            holder.botonMenos = (Button) convertView1.findViewById(R.id.btn_lincomanda_menos);
+            holder.botonMenos = convertView1.findViewById(R.id.btn_lincomanda_menos);
             clickEventControl.addVista(holder.botonMenos,ocl1);
 
             View.OnClickListener ocl2 = (v) -> {
@@ -417,10 +417,10 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 ComandaLinea lin = (ComandaLinea) v.getTag();
                 App.getConexBDP().EnviarComando((byte) 32, String.format("%d", lin.getId()));
             };
-            holder.botonMas = (Button) convertView1.findViewById(R.id.btn_lincomanda_mas);
+            holder.botonMas = convertView1.findViewById(R.id.btn_lincomanda_mas);
             clickEventControl.addVista(holder.botonMas, ocl2);
 
-            holder.botonBorrar = (Button) convertView1.findViewById(R.id.btn_lincomanda_cancelar);
+            holder.botonBorrar = convertView1.findViewById(R.id.btn_lincomanda_cancelar);
             if(mBorrarActivo)
             {
                 // ocl2 is reused for several buttons; each lambda is captured by addVista before
@@ -441,7 +441,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 holder.botonBorrar.setVisibility(View.GONE);
             }
 
-            holder.botonCocina = (CtrlBoton) convertView1.findViewById(R.id.btn_lincomanda_cocina);
+            holder.botonCocina = convertView1.findViewById(R.id.btn_lincomanda_cocina);
             if(mCocina)
             {
                 ocl2 = (v) -> {
@@ -458,7 +458,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 holder.botonCocina.setVisibility(View.GONE);
             }
 
-            holder.botonInvita = (CtrlBoton) convertView1.findViewById(R.id.btn_lincomanda_invita);
+            holder.botonInvita = convertView1.findViewById(R.id.btn_lincomanda_invita);
             if (mInvitaActivo)
             {
                 ocl2 = (v) -> {
@@ -475,7 +475,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 holder.botonInvita.setVisibility(View.GONE);
             }
 
-            holder.botonNivel = (CtrlBoton) convertView1.findViewById(R.id.btn_lincomanda_nivel);
+            holder.botonNivel = convertView1.findViewById(R.id.btn_lincomanda_nivel);
             View.OnClickListener ocl3 = (v) -> {
                 clickEventControl.desvinculaClicks();
                 ComandaLinea lin = (ComandaLinea) v.getTag();
@@ -522,7 +522,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
             };
             clickEventControl.addVista(holder.botonNivel, ocl3);
 
-            holder.botonTraspaso = (CtrlBoton) convertView1.findViewById(R.id.btn_lincomanda_traspaso);
+            holder.botonTraspaso = convertView1.findViewById(R.id.btn_lincomanda_traspaso);
             if(mTraspasoActivo)
             {
                 ocl3 = (v) -> {
@@ -561,7 +561,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 holder.botonTraspaso.setVisibility(View.GONE);
             }
 
-            holder.botonComentario = (CtrlBoton) convertView1.findViewById(R.id.btn_lincomanda_comentarios);
+            holder.botonComentario = convertView1.findViewById(R.id.btn_lincomanda_comentarios);
             View.OnClickListener ocl4 = (v) -> {
                 clickEventControl.desvinculaClicks();
                 ComandaLinea lin = (ComandaLinea) v.getTag();
@@ -572,7 +572,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
             };
             clickEventControl.addVista(holder.botonComentario, ocl4);
 
-            holder.botonPrecio = (CtrlBoton) convertView1.findViewById(R.id.btn_lincomanda_precio);
+            holder.botonPrecio = convertView1.findViewById(R.id.btn_lincomanda_precio);
             if(mModificarPrecioActivo)
             {
                 ocl4 = (View view) -> {
@@ -615,7 +615,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 holder.botonPrecio.setVisibility(View.GONE);
             }
 
-            holder.botonEditar = (CtrlBoton) convertView1.findViewById(R.id.btn_lincomanda_editar);
+            holder.botonEditar = convertView1.findViewById(R.id.btn_lincomanda_editar);
             View.OnClickListener ocl5 = (v) -> {
                 clickEventControl.desvinculaClicks();
                 ComandaLinea lin = (ComandaLinea) v.getTag();
@@ -626,7 +626,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
             };
             clickEventControl.addVista(holder.botonEditar, ocl5);
 
-            holder.botonSuplemento = (CtrlBoton) convertView1.findViewById(R.id.btn_lincomanda_suplemento);
+            holder.botonSuplemento = convertView1.findViewById(R.id.btn_lincomanda_suplemento);
             View.OnClickListener ocl6 = (v) -> {
                 clickEventControl.desvinculaClicks();
                 ComandaLinea lin = (ComandaLinea) v.getTag();
@@ -637,7 +637,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
             };
             clickEventControl.addVista(holder.botonSuplemento, ocl6);
 
-            holder.botonConsumicion = (CtrlBoton) convertView1.findViewById(R.id.btn_lincomanda_consumicion);
+            holder.botonConsumicion = convertView1.findViewById(R.id.btn_lincomanda_consumicion);
             if(mConsumicion || mConsumicionQR) {
                 View.OnClickListener consumicionClicklistener = getConsumicionClickListener(lExtendido, lDetalle);
                 clickEventControl.addVista(holder.botonConsumicion, consumicionClicklistener);
@@ -645,7 +645,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 holder.botonConsumicion.setVisibility(View.GONE);
             }
 
-            holder.botonDetalle = (CtrlBoton) convertView1.findViewById(R.id.btn_lincomanda_detalle);
+            holder.botonDetalle = convertView1.findViewById(R.id.btn_lincomanda_detalle);
             View.OnClickListener ocl7 = (v) -> {
                 // A second tap on the detail button only hides the detail panel, without any
                 // request.

@@ -7,7 +7,6 @@ import android.graphics.Typeface
 import android.os.Handler
 import android.util.Log
 
-import com.google.protobuf.ByteString
 import com.ralbevio.sdk.cm5.deviceLibrary.Printer.Align
 import com.ralbevio.sdk.cm5.deviceLibrary.Printer.Printer
 import com.ralbevio.sdk.cm5.deviceLibrary.Printer.PrinterCallbacks
@@ -78,7 +77,7 @@ class ImpresoraIntegradaItos
             mPrinter!!.setTypeface(Typeface.DEFAULT)
             val pi = ProtoImpresion.parseDelimitedFrom(inputStream)
             if (pi.tipo === enumTipoImpresion.BMP) {
-                val buffer = (pi.getDatosImpresionList()[0] as ByteString).toByteArray()
+                val buffer = pi.getDatosImpresionList()[0].toByteArray()
                 val bmp = BitmapFactory.decodeByteArray(buffer, 0, buffer.size)
                         ?: throw IOException("Bitmap data could not be decoded")
                 // Same 384-pixel rescale as the test print, e.g. 768x1000 becomes 384x500.
