@@ -379,10 +379,7 @@ public class ClienteComu  implements IComandoEnviado, IGestionConexion {
 
         // generaComando returns null when the charset is unsupported, after already raising the
         // connection error.
-        byte[] b = generaComando(ComandoConsulta, parametros);
-
-
-        conexionBase.SendMessage(b, iComandoConsultaRecibido);
+        conexionBase.SendMessage(generaComando(ComandoConsulta, parametros), iComandoConsultaRecibido);
     }
 
     /**

@@ -145,8 +145,7 @@ public class ConexionOCS extends ConnexionBase {
 
 
             // Make sure the remote service is the expected one
-            int comparacion = idRemoto.compareTo(mIdServicioConIp);
-            if (comparacion != 0) {
+            if (idRemoto.compareTo(mIdServicioConIp) != 0) {
                 iGestionConexion.noPuedoEnviarTimeout();
                 iGestionConexion.EstadoConexionCambiado(0);
                 stoptimertask();

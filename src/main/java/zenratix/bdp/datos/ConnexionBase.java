@@ -157,8 +157,7 @@ public abstract class ConnexionBase {
     * Sent with token 0 and never stored, so any reply cannot be matched to this message.
     */
    void SendMessageWithoutResponse(byte[] message) {
-       final RequestObject requestObject = new RequestObject(message, (byte) 0);
-       sendNewMessage(requestObject, true);
+       sendNewMessage(new RequestObject(message, (byte) 0), true);
     }
 
 

@@ -216,11 +216,9 @@ class DetalleComandaAdapter(val Lista: List<bdpProtos.ProtoMonitorCocinaComandaD
                             drawableenclick.setBounds(0,0,drawableenclick.minimumWidth,drawableenclick.minimumHeight)
                             holder.textViewDescripcion.setCompoundDrawables(drawableenclick,null,null,null)
                         }
-                        val subSubLineasDetalleComanda = Lista[position].subSubLineasList
                         // Recursion point: nested sublineas reuse this adapter and the
                         // detalle_comanda_sublinea layout.
-                        val subAdapter = DetalleComandaSubLineasAdapter(subSubLineasDetalleComanda)
-                        holder.subLista.adapter = subAdapter
+                        holder.subLista.adapter = DetalleComandaSubLineasAdapter(Lista[position].subSubLineasList)
                     }else{
                         holder.textViewDescripcion.setCompoundDrawables(null, null, null, null)
                         holder.subLista.visibility = View.GONE

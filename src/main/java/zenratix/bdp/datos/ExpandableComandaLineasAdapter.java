@@ -233,21 +233,18 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
         // remove made while the groups are rebuilt; only the single super.notifyDataSetChanged
         // below fires.
         setNotifyOnChange(false);
-        List<Grupo> tNivelGruposVisibles;
-        boolean tOrdenarPorNivel = mOrdenarPorNivel;
-        tNivelGruposVisibles = mNivelGruposVisibles;
-        if(!tOrdenarPorNivel)
+        if(!mOrdenarPorNivel)
         {
             // Without level ordering the single group with id 0 is always at index 0 and gathers
             // every line, see RefrescaGrupo.
-            tNivelGruposVisibles.get(0).RefrescaGrupo();
+            mNivelGruposVisibles.get(0).RefrescaGrupo();
         }
         else
         {
             // In level mode the visible list is rebuilt from scratch and only levels that still
             // hold at least one line are kept, so group positions shift whenever a level empties
             // or fills.
-            tNivelGruposVisibles.clear();
+            mNivelGruposVisibles.clear();
             for (Grupo g : mNivelGrupos) {
                 g.RefrescaGrupo();
                 if (!g.mLineasGrupo.isEmpty())
@@ -263,7 +260,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
 
     private View.OnClickListener getConsumicionClickListener(LinearLayout lExtendido, TableLayout lDetalle) {
         // Lines already marked as assigned ignore the click entirely, without unbinding clicks.
-        View.OnClickListener consumicionClicklistener = (v) -> {
+        return (v) -> {
             ComandaLinea lin = (ComandaLinea) v.getTag();
             if(lin.getConsumicionAsignada()) return;
 
@@ -284,7 +281,6 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 lDetalle.setVisibility(View.GONE);
             }
         };
-        return consumicionClicklistener;
     }
 
     static class ViewHolder
@@ -639,8 +635,7 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
 
             holder.botonConsumicion = convertView1.findViewById(R.id.btn_lincomanda_consumicion);
             if(mConsumicion || mConsumicionQR) {
-                View.OnClickListener consumicionClicklistener = getConsumicionClickListener(lExtendido, lDetalle);
-                clickEventControl.addVista(holder.botonConsumicion, consumicionClicklistener);
+                clickEventControl.addVista(holder.botonConsumicion, getConsumicionClickListener(lExtendido, lDetalle));
             } else {
                 holder.botonConsumicion.setVisibility(View.GONE);
             }
@@ -827,11 +822,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
             }
             else
             {
-                List<Grupo> tNivelGrupos;
-                boolean tOrdenarPorNivel = mOrdenarPorNivel;
-                tNivelGrupos = mNivelGrupos;
-                if (tOrdenarPorNivel) {
-                    for (Grupo g : tNivelGrupos) {
+                if (mOrdenarPorNivel) {
+                    for (Grupo g : mNivelGrupos) {
                         // A new line with a level outside 1 to 9 goes to no group but is still
                         // added to the base list.
                         if (g.getIdNivel() == lin.getNivel()) {

@@ -97,8 +97,7 @@ public class ImpresoraBluetooth implements IPrinter
         try
         {
             // The test page goes through the same parse-and-send path as a real job.
-            ByteArrayInputStream byteStream = GeneraJuegoCaracteres();
-            print(byteStream);
+            print(GeneraJuegoCaracteres());
         }
         catch(Exception e)
         {
@@ -234,8 +233,7 @@ public class ImpresoraBluetooth implements IPrinter
             // Written delimited because print() reads with parseDelimitedFrom.
             pi.writeDelimitedTo(bos2);
             bos2.close();
-            byte[] b = bos2.toByteArray();
-            return new ByteArrayInputStream(b);
+            return new ByteArrayInputStream(bos2.toByteArray());
         }
         catch (Exception e)
         {

@@ -161,8 +161,7 @@ import java.io.InputStream;
                     // The self-check and the character table still print even if the bitmap step
                     // failed.
                     mWoyouService.printerSelfChecking(mCallback);
-                    byte[] b = GeneraJuegoCaracteres();
-                    mWoyouService.sendRAWData(b,mCallback);
+                    mWoyouService.sendRAWData(GeneraJuegoCaracteres(), mCallback);
                 } catch (RemoteException e) {
                     ErrorFired("Error Imprimiendo");
                 }

@@ -175,8 +175,7 @@ public class ProtoBD
         lSalonesPOCO.clear();
         for (bdpProtos.ProtoDisenyoSalon pds : bdAndroid.getDisenyosSalonList())
         {
-            DisenyoSalonPOCO newDSp = new DisenyoSalonPOCO(pds,c);
-            lSalonesPOCO.add(newDSp);
+            lSalonesPOCO.add(new DisenyoSalonPOCO(pds, c));
         }
 
     }

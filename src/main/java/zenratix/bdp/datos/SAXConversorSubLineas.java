@@ -71,8 +71,7 @@ class SAXConversorSubLineas extends DefaultHandler
 	{
 		if (localName.equals(mTag_Lineas))
 		{
-            ComandaSubLinea LineaGenerada = new ComandaSubLinea(subLinea);
-			mLineas.add(LineaGenerada);
+			mLineas.add(new ComandaSubLinea(subLinea));
             subLinea = null;
 		}
 		else

@@ -101,8 +101,7 @@ public class SAXListaGenerica extends DefaultHandler
 	@Override
 	public void characters(char[] ch, int start, int length)
 	{
-		String chars = new String(ch, start, length);
-		CadenaAInsertar.append(chars);
+		CadenaAInsertar.append(new String(ch, start, length));
 	}
 
 	public bdpProtos.ListaGenerica getProtos() 

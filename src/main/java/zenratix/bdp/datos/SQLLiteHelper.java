@@ -150,44 +150,39 @@ public class SQLLiteHelper extends SQLiteOpenHelper {
 	 * Top-level departments are those whose parent id is 0.
 	 */
 	public Cursor departamentos() {
-        Cursor cDepartamentos = db.query(TablaDepartamento, new String[] {
+        return db.query(TablaDepartamento, new String[] {
                                                             CampoId,
                                                             CampoDescripcion,
                                                             CampoHaySubdepartamentos},
                 CampoIdSuperdepartamento + " = 0",
 				null, null, null, null);
-		return cDepartamentos;
 	}
 	public Cursor GruposDelPerfil(int codPerfil) {
-		Cursor cGrupos = db.query(TablaComentarioGrupo, new String[] {
+		return db.query(TablaComentarioGrupo, new String[] {
                                                             CampoId,
                                                             CampoDescripcion },
                 CampoPerfil+ " = " +codPerfil, 
 				null, null, null, null);
-		return cGrupos;
 	}
 	public Cursor ComentariosDelGrupo(int IdGrupo) {
-        Cursor cComent = db.query(TablaComentario, new String[] {CampoId,
+        return db.query(TablaComentario, new String[] {CampoId,
                         CampoDescripcion, CampoCodigo },
                 CampoGrupo+ "= " +IdGrupo,
 				null, null, null, null);
-		return cComent;
 	}
 	public Cursor PlatosDelGrupoDeMenu(int IdGrupo) {
-        Cursor cArtMenu = db.query(TablaMenuArticulo, new String[] {CampoId,
+        return db.query(TablaMenuArticulo, new String[] {CampoId,
                         CampoDescripcion, CampoCodigo },
                 CampoGrupo + " = " +IdGrupo, 
 				null, null, null, null);
-		return cArtMenu;
 	}
 	
 	public Cursor GruposDelMenu(int codMenu) {
-        Cursor cGrupos = db.query(TablaMenuGrupo, new String[] {
+        return db.query(TablaMenuGrupo, new String[] {
                                     CampoId,
                                     CampoDescripcion },
                                     CampoCodigo + " = " +codMenu,
                 null, null, null, null);
-		return cGrupos;
 	}
 	/**
 	 * The cursor is already positioned on the first row. If no department has that code, the
@@ -242,23 +237,21 @@ public class SQLLiteHelper extends SQLiteOpenHelper {
 	}
 	
 	public Cursor ArticulosDelDepartamento(int IdDepartamento) {
-        Cursor cArticulos = db.query(TablaArticulo, new String[] {
+        return db.query(TablaArticulo, new String[] {
                 CampoId,
                 CampoDescripcion,
                 CampoCodigo },
                 CampoDepartamento + "= " +IdDepartamento, 
 				null, null, null, null);
-		return cArticulos;
 	}
 
     public Cursor SubDepartamentosDelDepartamento(int IdDepartamento) {
-        Cursor cSubDepartamentos = db.query(TablaDepartamento,
+        return db.query(TablaDepartamento,
                 new String[]{ CampoId,
                 CampoDescripcion,
                 CampoHaySubdepartamentos},
                 CampoIdSuperdepartamento + "= " +IdDepartamento,
                 null, null, null, null);
-        return cSubDepartamentos;
     }
 
 	/**
@@ -304,20 +297,18 @@ public class SQLLiteHelper extends SQLiteOpenHelper {
 
 		// Profile lookup reads the supplement-profile table, the only profile table this helper
 		// defines.
-		Cursor cPerfil = db.query(TablaSuplementoPerfil, new String [] {
+		return db.query(TablaSuplementoPerfil, new String [] {
 				CampoId,
 				CampoDescripcion},
 				CampoId+" = " + s,
 				null, null, null, null);
-		return cPerfil;
 	}
 	public Cursor ArticulosDelPerfilSuplemento(int IdPerfil) {
-        Cursor cArticulos = db.query(TablaSuplementoArticulo, new String [] {
+        return db.query(TablaSuplementoArticulo, new String [] {
                 CampoId,
                 CampoDescripcion,
                 CampoCodigo },
                 CampoPerfil + "= " +IdPerfil,
                 null, null, null, null);
-		return cArticulos;
 	}
 }
