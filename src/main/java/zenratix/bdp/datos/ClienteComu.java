@@ -644,7 +644,7 @@ public class ClienteComu  implements IComandoEnviado, IGestionConexion {
                     // The pending command is copied and cleared before notifying, so a listener
                     // that sends a new command does not have its value overwritten afterwards.
                     byte CmdEnviadoAux = mComandoEnviado;
-                    mComandoEnviado = (byte)255;
+                    mComandoEnviado = CmdNoComando;
 
                     fireComandoProcesado(CmdEnviadoAux, cp);
                     break;

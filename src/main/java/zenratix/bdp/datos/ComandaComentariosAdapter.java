@@ -93,7 +93,8 @@ public class ComandaComentariosAdapter extends ArrayAdapter<ComandaSubLinea>
                             {
                                 String strUds = end.getResultadoCalculadora().toString();
                                 if(!TextUtils.isEmpty(strUds))
-                                    App.getConexBDP().EnviarComando((byte) 61, strUds + "|" + lin.getId());
+                                    App.getConexBDP().EnviarComando(ClienteComu.CmdComentariosLineaCambiarUnidades,
+                                            strUds + "|" + lin.getId());
                             }
 
                             ComandaComentariosAdapter.this.mGestorClicks.vinculaClicks();
@@ -120,7 +121,8 @@ public class ComandaComentariosAdapter extends ArrayAdapter<ComandaSubLinea>
                     ComandaComentariosAdapter.this.mGestorClicks.desvinculaClicks();
                     int pos = (int) v.getTag();
                     final ComandaSubLinea lin = ComandaComentariosAdapter.this.getItem(pos);
-                    App.getConexBDP().EnviarComando((byte) 64, String.format("%d", lin.getId()));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComentariosLineaBorrar,
+                            String.format("%d", lin.getId()));
                 }
             });
 

@@ -57,7 +57,8 @@ public class ComandaFastFoodBaseAdapter extends ArrayAdapter<ComandaSubLinea>
                 // The box is toggled locally at once; command 86 sends "id|portion index" and the
                 // server is expected to confirm the new state.
                 ChTVclicado.toggle();
-                App.getConexBDP().EnviarComando((byte) 86, String.format("%d|%d", lin.getId(), indexPorcion));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdFastFoodPulsarPLUBase,
+                        String.format("%d|%d", lin.getId(), indexPorcion));
             });
             convertView.setTag(holder);
         }

@@ -30,8 +30,8 @@ public class ComandaFastFoodVariablesAdapter extends ArrayAdapter<ComandaSubLine
     /**
      * Command codes sent for increment and decrement, both with the payload "id|portion index".
      */
-    private final byte mComandoIncrementar = 92;
-    private final byte mComandoDecrementar = 93;
+    private final byte mComandoIncrementar = ClienteComu.CmdFastFoodLineaIncrementarUnidades;
+    private final byte mComandoDecrementar = ClienteComu.CmdFastFoodLineaDecrementarUnidades;
 
     public ComandaFastFoodVariablesAdapter(ActivityBDP context, List<ComandaSubLinea> lineas, int indexPorcion)
     {

@@ -116,7 +116,8 @@ public class ComandaMenuAdapter extends ArrayAdapter<ComandaSubLinea> {
                                 if (udsResultantes > 0) {
                                     // Payload is "units|id", for example "4|27" sets subline 27 to
                                     // 4 units.
-                                    App.getConexBDP().EnviarComando((byte) 111, strUds + '|' + lin.getId());
+                                    App.getConexBDP().EnviarComando(ClienteComu.CmdMenuLineaCambiarUnidades,
+                                            strUds + '|' + lin.getId());
                                 } else mGestorClicks.vinculaClicks();
                             } catch (NumberFormatException e) {
                                 mGestorClicks.vinculaClicks();
@@ -139,9 +140,10 @@ public class ComandaMenuAdapter extends ArrayAdapter<ComandaSubLinea> {
                 // Above one unit the subline is decremented; at one unit the minus button deletes
                 // it instead and collapses the strip.
                 if (Integer.parseInt(lin.getUnidades()) > 1) {
-                    App.getConexBDP().EnviarComando((byte) 113, String.format("%d", lin.getId()));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdMenuLineaDecrementarUnidades,
+                            String.format("%d", lin.getId()));
                 } else {
-                    App.getConexBDP().EnviarComando((byte) 114, String.format("%d", lin.getId()));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdMenuLineaBorrar, String.format("%d", lin.getId()));
                     PosSeleccionada = -1;
                     lExtendido.setVisibility(View.GONE);
                 }
@@ -152,7 +154,8 @@ public class ComandaMenuAdapter extends ArrayAdapter<ComandaSubLinea> {
                 mGestorClicks.desvinculaClicks();
                 int pos = (int) v.getTag();
                 final ComandaSubLinea lin = ComandaMenuAdapter.this.getItem(pos);
-                App.getConexBDP().EnviarComando((byte) 112, String.format("%d", lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdMenuLineaIncrementarUnidades,
+                        String.format("%d", lin.getId()));
             });
 
             holder.botonBorrar = convertView.findViewById(R.id.btn_lincomanda_cancelar);
@@ -160,7 +163,7 @@ public class ComandaMenuAdapter extends ArrayAdapter<ComandaSubLinea> {
                 int pos = (int) v.getTag();
                 mGestorClicks.desvinculaClicks();
                 final ComandaSubLinea lin = ComandaMenuAdapter.this.getItem(pos);
-                App.getConexBDP().EnviarComando((byte) 114, String.format("%d", lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdMenuLineaBorrar, String.format("%d", lin.getId()));
                 PosSeleccionada = -1;
                 lExtendido.setVisibility(View.GONE);
             });
@@ -170,7 +173,8 @@ public class ComandaMenuAdapter extends ArrayAdapter<ComandaSubLinea> {
                 mGestorClicks.desvinculaClicks();
                 int pos = (int) v.getTag();
                 final ComandaSubLinea lin = ComandaMenuAdapter.this.getItem(pos);
-                App.getConexBDP().EnviarComando((byte) 115, String.format("%d", lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdMenuLineaComentarioCambioEstado,
+                        String.format("%d", lin.getId()));
                 PosSeleccionada = -1;
                 lExtendido.setVisibility(View.GONE);
             });

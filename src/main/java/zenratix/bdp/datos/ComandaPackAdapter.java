@@ -113,7 +113,8 @@ public class ComandaPackAdapter extends ArrayAdapter<ComandaSubLinea> {
                                 if (udsResultantes > 0) {
                                     // Payload is "units|id", for example "4|27" sets subline 27 to
                                     // 4 units.
-                                    App.getConexBDP().EnviarComando((byte) -76, strUds + '|' + lin.getId());
+                                    App.getConexBDP().EnviarComando(ClienteComu.CmdPackLineaCambiarUnidades,
+                                            strUds + '|' + lin.getId());
                                 } else mGestorClicks.vinculaClicks();
                             } catch (NumberFormatException e) {
                                 mGestorClicks.vinculaClicks();
@@ -136,9 +137,10 @@ public class ComandaPackAdapter extends ArrayAdapter<ComandaSubLinea> {
                 // Above one unit the subline is decremented; at one unit the minus button sends
                 // the same command as delete and collapses the strip.
                 if (Integer.parseInt(lin.getUnidades()) > 1) {
-                    App.getConexBDP().EnviarComando((byte) -74, String.format("%d", lin.getId()));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdPackLineaDecrementarUnidades,
+                            String.format("%d", lin.getId()));
                 } else {
-                    App.getConexBDP().EnviarComando((byte) -73, String.format("%d", lin.getId()));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdPackLineaBorrar, String.format("%d", lin.getId()));
                     PosSeleccionada = -1;
                     lExtendido.setVisibility(View.GONE);
                 }
@@ -149,7 +151,8 @@ public class ComandaPackAdapter extends ArrayAdapter<ComandaSubLinea> {
                 mGestorClicks.desvinculaClicks();
                 int pos = (int) v.getTag();
                 final ComandaSubLinea lin = ComandaPackAdapter.this.getItem(pos);
-                App.getConexBDP().EnviarComando((byte) -75, String.format("%d", lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdPackLineaIncrementarUnidades,
+                        String.format("%d", lin.getId()));
             });
 
             holder.botonBorrar = convertView.findViewById(R.id.btn_lincomanda_cancelar);
@@ -157,7 +160,7 @@ public class ComandaPackAdapter extends ArrayAdapter<ComandaSubLinea> {
                 int pos = (int) v.getTag();
                 mGestorClicks.desvinculaClicks();
                 final ComandaSubLinea lin = ComandaPackAdapter.this.getItem(pos);
-                App.getConexBDP().EnviarComando((byte) -73, String.format("%d", lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdPackLineaBorrar, String.format("%d", lin.getId()));
                 PosSeleccionada = -1;
                 lExtendido.setVisibility(View.GONE);
             });
@@ -170,7 +173,8 @@ public class ComandaPackAdapter extends ArrayAdapter<ComandaSubLinea> {
                 mGestorClicks.desvinculaClicks();
                 int pos = (int) v.getTag();
                 final ComandaSubLinea lin = ComandaPackAdapter.this.getItem(pos);
-                App.getConexBDP().EnviarComando((byte) -72, String.format("%d", lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdPackLineaSuplementoCambioEstado,
+                        String.format("%d", lin.getId()));
                 PosSeleccionada = -1;
                 lExtendido.setVisibility(View.GONE);
             });

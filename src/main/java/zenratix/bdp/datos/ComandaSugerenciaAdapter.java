@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class ComandaSugerenciaAdapter extends ArrayAdapter<ComandaSubLinea> {
     private final IClickEventControl mGestorClicks;
-    private final byte mComandoIncrementar = (byte) 0x7F;
-    private final byte mComandoDecrementar = (byte) 0x80;
+    private final byte mComandoIncrementar = ClienteComu.CmdSugerenciasLineaIncrementarUnidades;
+    private final byte mComandoDecrementar = ClienteComu.CmdSugerenciasLineaDecrementarUnidades;
 
     public ComandaSugerenciaAdapter(ActivityBDP activity, List<ComandaSubLinea> sublineas) {
         super(activity, R.layout.row_fastfood_variables_layout, R.id.id_linea_comanda, sublineas);

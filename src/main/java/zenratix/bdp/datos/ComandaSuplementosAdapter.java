@@ -90,7 +90,8 @@ public class ComandaSuplementosAdapter extends ArrayAdapter<ComandaSubLinea> {
                         String strUds = end.getResultadoCalculadora().toString();
 
                         if (!TextUtils.isEmpty(strUds) && lin != null) {
-                            App.getConexBDP().EnviarComando((byte) 0x8D, strUds + "|" + lin.getId());
+                            App.getConexBDP().EnviarComando(ClienteComu.CmdSuplementosLineaCambiarUnidades,
+                                    strUds + "|" + lin.getId());
                         } else {
                             mGestorClicks.vinculaClicks();
                         }
@@ -113,7 +114,8 @@ public class ComandaSuplementosAdapter extends ArrayAdapter<ComandaSubLinea> {
                 ComandaSubLinea lin = getItem(pos);
 
                 if (lin != null)
-                    App.getConexBDP().EnviarComando((byte) 0x8F, String.format("%d", lin.getId()));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdSuplementosLineaDecrementarUnidades,
+                            String.format("%d", lin.getId()));
             });
             holder.botonMas = convertView.findViewById(R.id.btn_lincomanda_mas);
             mGestorClicks.addVista(holder.botonMas, (v) -> {
@@ -122,7 +124,8 @@ public class ComandaSuplementosAdapter extends ArrayAdapter<ComandaSubLinea> {
                 ComandaSubLinea lin = getItem(pos);
 
                 if (lin != null)
-                    App.getConexBDP().EnviarComando((byte) 0x8E, String.format("%d", lin.getId()));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdSuplementosLineaIncrementarUnidades,
+                            String.format("%d", lin.getId()));
             });
             holder.botonBorrar = convertView.findViewById(R.id.btn_lincomanda_cancelar);
             // Delete uses a plain listener, so it does not unbind clicks; it also collapses the
@@ -132,7 +135,8 @@ public class ComandaSuplementosAdapter extends ArrayAdapter<ComandaSubLinea> {
                 ComandaSubLinea lin = getItem(pos);
 
                 if (lin != null)
-                    App.getConexBDP().EnviarComando((byte) 0x90, String.format("%d", lin.getId()));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdSuplementosLineaBorrar,
+                            String.format("%d", lin.getId()));
                 PosSeleccionada = -1;
                 lExtendido.setVisibility(View.GONE);
             });
@@ -146,7 +150,8 @@ public class ComandaSuplementosAdapter extends ArrayAdapter<ComandaSubLinea> {
                     ComandaSubLinea lin = getItem(pos);
 
                     if (lin != null)
-                        App.getConexBDP().EnviarComando((byte) 0x91, String.format("%d", lin.getId()));
+                        App.getConexBDP().EnviarComando(ClienteComu.CmdSuplementosLineaComentarioCambioEstado,
+                                String.format("%d", lin.getId()));
                     PosSeleccionada = -1;
                     lExtendido.setVisibility(View.GONE);
                 });

@@ -53,7 +53,7 @@ public class ComandoConsultaXML extends ComandoConsulta {
 	protected List<ComandaSubLinea> RecibirSubLineas(InputStream is,
 																									 int tamanyoBuffer) throws IOException {
 		// Command -104 makes the sublines handler parse in separation mode.
-		mSaxSubLineas.setEsSeparacion(getComando() == -104);
+		mSaxSubLineas.setEsSeparacion(getComando() == ClienteComu.CmdSeparacionConsultaLineasComandaOrigenXML);
 		RecepcionDatosXML(is, mSaxSubLineas, tamanyoBuffer);
 
 		return mSaxSubLineas.getListaLineas();

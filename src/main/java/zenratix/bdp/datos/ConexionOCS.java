@@ -60,7 +60,7 @@ public class ConexionOCS extends ConnexionBase {
         } catch (Exception e) {
             Log.e(TAG, "Error sending a message", e);
             iGestionConexion.noPuedoEnviarTimeout();
-            iGestionConexion.EstadoConexionCambiado(0);
+            iGestionConexion.EstadoConexionCambiado(IGestionConexion.CONEXION_FINALIZADA);
         }
     }
 
@@ -119,7 +119,7 @@ public class ConexionOCS extends ConnexionBase {
         } catch (Exception e) {
             Log.e(TAG, "Error configuring MessagingClient");
             iGestionConexion.noPuedoEnviarTimeout();
-            iGestionConexion.EstadoConexionCambiado(0);
+            iGestionConexion.EstadoConexionCambiado(IGestionConexion.CONEXION_FINALIZADA);
         }
     }
 
@@ -147,7 +147,7 @@ public class ConexionOCS extends ConnexionBase {
             // Make sure the remote service is the expected one
             if (idRemoto.compareTo(mIdServicioConIp) != 0) {
                 iGestionConexion.noPuedoEnviarTimeout();
-                iGestionConexion.EstadoConexionCambiado(0);
+                iGestionConexion.EstadoConexionCambiado(IGestionConexion.CONEXION_FINALIZADA);
                 stoptimertask();
                 throw new SessionRejectedException("invalid remote service id");
             }
@@ -170,7 +170,7 @@ public class ConexionOCS extends ConnexionBase {
                     case WiFi:
                     case OSR:
                     case Ethernet:
-                        iGestionConexion.EstadoConexionCambiado(2);
+                        iGestionConexion.EstadoConexionCambiado(IGestionConexion.CONEXION_ABIERTA);
                         stoptimertask();
                         break;
                 }
@@ -182,7 +182,7 @@ public class ConexionOCS extends ConnexionBase {
                 handleIncomingMessage(bais, null);
                 // Any incoming message counts as proof of life and resets the timeout.
                 stoptimertask();
-                iGestionConexion.EstadoConexionCambiado(2);
+                iGestionConexion.EstadoConexionCambiado(IGestionConexion.CONEXION_ABIERTA);
             });
 
             if (iniciando) {
@@ -193,7 +193,7 @@ public class ConexionOCS extends ConnexionBase {
         @Override
         public void onSessionRejected(String idRemoto, SessionRejectedException e) {
             destruir();
-            iGestionConexion.EstadoConexionCambiado(0);
+            iGestionConexion.EstadoConexionCambiado(IGestionConexion.CONEXION_FINALIZADA);
             stoptimertask();
             mCommSession = null;
         }
@@ -213,14 +213,14 @@ public class ConexionOCS extends ConnexionBase {
                     // The first tick reports state 3 once; after more than maxIntentos ticks the
                     // connection is dropped with state 0.
                     if (timeoutCounter == 1) {
-                        iGestionConexion.EstadoConexionCambiado(3);
+                        iGestionConexion.EstadoConexionCambiado(IGestionConexion.CONEXION_CONECTANDO);
                     } else if (timeoutCounter > maxIntentos) {
 
                         Log.d("Timeout", " *******************************************************************   Timeout");
 
                         stoptimertask();
                         timeoutCounter = 0;
-                        iGestionConexion.EstadoConexionCambiado(0);
+                        iGestionConexion.EstadoConexionCambiado(IGestionConexion.CONEXION_FINALIZADA);
                         iGestionConexion.noPuedoEnviarTimeout();
 
 

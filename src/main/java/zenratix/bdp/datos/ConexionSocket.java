@@ -150,7 +150,7 @@ public class ConexionSocket extends ConnexionBase {
     @Override
     protected void IniciarComunicacionInternal() {
         cerrarInternal();
-        iGestionConexion.EstadoConexionCambiado(1);
+        iGestionConexion.EstadoConexionCambiado(IGestionConexion.CONEXION_INICIADA);
         iGestionConexion.ComunicacionInicializada();
     }
 }

@@ -275,7 +275,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 if(onConsumicionQrClickListener != null) onConsumicionQrClickListener.onConsumicionQrClick(lin.getId());
             } else {
                 // Locale.ROOT keeps the id formatted with ASCII digits whatever the device locale.
-                App.getConexBDP().EnviarComando((byte) -59, String.format(Locale.ROOT, "%d| ",  lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaYLineasConsumicion,
+                        String.format(Locale.ROOT, "%d| ",  lin.getId()));
                 idLineaSeleccionada = -1;
                 lExtendido.setVisibility(View.GONE);
                 lDetalle.setVisibility(View.GONE);
@@ -388,7 +389,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                     {
                         final String strUds = end.getResultadoCalculadora().toString();
                         if(!TextUtils.isEmpty(strUds))
-                            App.getConexBDP().EnviarComando((byte) 31, strUds + "|" + lin.getId());
+                            App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaCambiarUnidades,
+                                    strUds + "|" + lin.getId());
                     }
                     clickEventControl.vinculaClicks();
                 });
@@ -403,7 +405,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
             View.OnClickListener ocl1 = (v) -> {
                 clickEventControl.desvinculaClicks();
                 ComandaLinea lin = (ComandaLinea) v.getTag();
-                App.getConexBDP().EnviarComando((byte) 33,String.format("%d",lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaDecrementarUnidades,
+                        String.format("%d",lin.getId()));
             };
             holder.botonMenos = convertView1.findViewById(R.id.btn_lincomanda_menos);
             clickEventControl.addVista(holder.botonMenos,ocl1);
@@ -411,7 +414,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
             View.OnClickListener ocl2 = (v) -> {
                 clickEventControl.desvinculaClicks();
                 ComandaLinea lin = (ComandaLinea) v.getTag();
-                App.getConexBDP().EnviarComando((byte) 32, String.format("%d", lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaIncrementarUnidades,
+                        String.format("%d", lin.getId()));
             };
             holder.botonMas = convertView1.findViewById(R.id.btn_lincomanda_mas);
             clickEventControl.addVista(holder.botonMas, ocl2);
@@ -423,7 +427,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 // the variable is reassigned, so each button keeps its own handler.
                 ocl2 = (v) -> {
                     ComandaLinea lin = (ComandaLinea) v.getTag();
-                    App.getConexBDP().EnviarComando((byte) 36, String.format("%d", lin.getId()));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaBorrar,
+                            String.format("%d", lin.getId()));
                     // Delete does not unbind clicks, unlike the other actions, and closes the
                     // expanded row right away.
                     idLineaSeleccionada = -1;
@@ -443,7 +448,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 ocl2 = (v) -> {
                     clickEventControl.desvinculaClicks();
                     ComandaLinea lin = (ComandaLinea) v.getTag();
-                    App.getConexBDP().EnviarComando((byte) 42, String.format("%d", lin.getId()));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaCocina,
+                            String.format("%d", lin.getId()));
                     idLineaSeleccionada = -1;
                     lExtendido.setVisibility(View.GONE);
                 };
@@ -460,7 +466,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                 ocl2 = (v) -> {
                     clickEventControl.desvinculaClicks();
                     ComandaLinea lin = (ComandaLinea) v.getTag();
-                    App.getConexBDP().EnviarComando((byte) 34, String.format("%d", lin.getId()));
+                    App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaInvita,
+                            String.format("%d", lin.getId()));
                     idLineaSeleccionada = -1;
                     lExtendido.setVisibility(View.GONE);
                 };
@@ -499,7 +506,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                             // line's level is changed locally before the command is sent.
                             if ((nivel > 0) && (nivel < 10) && (nivel != lin.getNivel())) {
                                 lin.setNivel(nivel);
-                                App.getConexBDP().EnviarComando((byte) 38, String.format("%d|%d", lin.getId(), nivel));
+                                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaNivel,
+                                        String.format("%d|%d", lin.getId(), nivel));
                             }
                         } catch (NumberFormatException e) {
                             Log.i("ComandaLineaAdapter", e.toString());
@@ -540,7 +548,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                     end.setOnDismissListener((DialogInterface dismissed) -> {
                         if(end.getResultadoOK()==true)
                         {
-                            App.getConexBDP().EnviarComando((byte) 37, String.format("%d|%s",idlinea, end.getResultadoCalculadora()));
+                            App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaTraspaso,
+                                    String.format("%d|%s",idlinea, end.getResultadoCalculadora()));
                             idLineaSeleccionada = -1;
                             lExtendido.setVisibility(View.GONE);
                             lDetalle.setVisibility(View.GONE);
@@ -561,7 +570,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
             View.OnClickListener ocl4 = (v) -> {
                 clickEventControl.desvinculaClicks();
                 ComandaLinea lin = (ComandaLinea) v.getTag();
-                App.getConexBDP().EnviarComando((byte) 40, String.format("%d", lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaComentariosCambioEstado,
+                        String.format("%d", lin.getId()));
                 idLineaSeleccionada = -1;
                 lExtendido.setVisibility(View.GONE);
                 lDetalle.setVisibility(View.GONE);
@@ -591,7 +601,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                             // An empty price sends nothing, yet an accepted dialog still collapses
                             // the row.
                             if(!strPrecio.isEmpty())
-                                App.getConexBDP().EnviarComando((byte) 35, lin.getId() + "|" + strPrecio);
+                                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaPrecio,
+                                        lin.getId() + "|" + strPrecio);
 
                             idLineaSeleccionada = -1;
                             lExtendido.setVisibility(View.GONE);
@@ -615,7 +626,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
             View.OnClickListener ocl5 = (v) -> {
                 clickEventControl.desvinculaClicks();
                 ComandaLinea lin = (ComandaLinea) v.getTag();
-                App.getConexBDP().EnviarComando((byte) 39,String.format("%d",lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaEditaCambioEstado,
+                        String.format("%d",lin.getId()));
                 idLineaSeleccionada = -1;
                 lExtendido.setVisibility(View.GONE);
                 lDetalle.setVisibility(View.GONE);
@@ -626,7 +638,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
             View.OnClickListener ocl6 = (v) -> {
                 clickEventControl.desvinculaClicks();
                 ComandaLinea lin = (ComandaLinea) v.getTag();
-                App.getConexBDP().EnviarComando((byte) 41, String.format("%d", lin.getId()));
+                App.getConexBDP().EnviarComando(ClienteComu.CmdComandaLineaSuplementoCambioEstado,
+                        String.format("%d", lin.getId()));
                 idLineaSeleccionada = -1;
                 lExtendido.setVisibility(View.GONE);
                 lDetalle.setVisibility(View.GONE);
@@ -655,7 +668,8 @@ public class ExpandableComandaLineasAdapter extends ArrayAdapter<ComandaLinea> i
                     // The response is a bar-separated list read by position: 0 price, 1
                     // supplement, 2 discount, 3 total, 4 level, 5 and 6 flags where "1" shows the
                     // label; fewer than seven fields throws inside the callback.
-                    App.getConexBDP().enviarComandoConsultaCadena((byte) 48, String.format("%d", lin.getId()), response -> {
+                    App.getConexBDP().enviarComandoConsultaCadena(ClienteComu.CmdComandaLineaConsultaDetalle,
+                            String.format("%d", lin.getId()), response -> {
                         String[] strInfoDetalle = TextUtils.split(response, "\\|");
                         TextView tv1 = lDetalle.findViewById(R.id.tvDetPrecio);
                         tv1.setText(strInfoDetalle[0]);

@@ -112,7 +112,7 @@ public class ImpresoraBDP {
                 e.putString("tipo_impresora", String.valueOf(IMPRESORA_INTEGRADA));
                 e.apply();
 
-                ImpTipo =1;
+                ImpTipo = IMPRESORA_INTEGRADA;
             }
             integradaAccesible=true;
         }
