@@ -77,6 +77,8 @@ class FirstFragment : Fragment() {
         // NEW_TASK and EXCLUDE_FROM_RECENTS open the payment app in its own task, kept out of the
         // recent apps list; the result comes back through the callback scheme.
         val PayIntent = Intent(Intent.ACTION_VIEW, Uri.parse(deeplinkPath))
+        // The API secret goes to the Viva Wallet app alone.
+        PayIntent.setPackage("com.vivawallet.spoc.payapp")
         PayIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         PayIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
         // If no app handles the vivapayclient scheme the exception is swallowed and nothing is

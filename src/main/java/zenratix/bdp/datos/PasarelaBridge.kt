@@ -16,6 +16,7 @@ class PasarelaBridge(
     private val rating = "true"
     private val result = "true"
     private val paymentMethod = "CardPresent"
+    private val vivaWalletPos = "com.vivawallet.spoc.payapp"
 
     fun saleAction(transacionVenta: bdpProtos.ProtoGetTransaccionVentaPasarelaEnAndroid, arm: ActivityResultLauncher<Intent>)
     {
@@ -48,6 +49,7 @@ class PasarelaBridge(
 
         // Opens the payment app, kept out of the recents list
         val payIntent = Intent(Intent.ACTION_VIEW, encodegetUri)
+        payIntent.setPackage(vivaWalletPos) // the client secret goes to the Viva Wallet app alone
         payIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
         payIntent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
 

@@ -55,6 +55,7 @@ class PasarelaBridge()
     private val rating = "true"
     private val result = "true"
     private val paymentMethod = "CardPresent" //CardPresent || CardNotPresent
+    private val vivaWalletPos = "com.vivawallet.spoc.payapp"
     private lateinit var listaInit : bdpProtos.ProtoListaInitPasarelas
     private lateinit var honei : HoneiPasarela
     private val LOGCATBRIDGE ="**BDPPASARELABRIDGE**"
@@ -407,6 +408,7 @@ class PasarelaBridge()
         Log.d("APP2APPSALE", "deeplinkPath: ${uri.scheme}://${uri.authority}${uri.path}")
 
         val payIntent = Intent(Intent.ACTION_VIEW,uri)
+        payIntent.setPackage(vivaWalletPos) //el clientSecret va solo a la app de Vivawallet
         payIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         payIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
         payIntent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)

@@ -294,6 +294,8 @@ public class PasarelasTest {
         ShadowActivity.IntentForResult[] i = new ShadowActivity.IntentForResult[1];
         PruebasApp.esperar(() -> (i[0] = shadowOf(p).getNextStartedActivityForResult()) != null);
         assertEquals("vivapayclient", i[0].intent.getData().getScheme());
+        if (i[0].intent.getData().getQueryParameter("ISV_clientSecret") != null) // a sale: the secret goes to Viva Wallet alone
+            assertEquals("com.vivawallet.spoc.payapp", i[0].intent.getPackage());
         shadowOf(p).receiveResult(i[0].intent, Activity.RESULT_CANCELED, null);
         c.pause().stop();
         Intent respuesta = AppVivaWallet.responder(i[0].intent);
