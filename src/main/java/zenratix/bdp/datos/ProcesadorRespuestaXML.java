@@ -77,18 +77,17 @@ public class ProcesadorRespuestaXML extends ProcesadorRespuesta {
 
 		String paramsRespuesta = "";
 
-		// Only bytes that are already available are read, in a single read of up to 2047 bytes;
-		// anything later or longer is ignored.
-		if (is.available() > 0) {
-
-			byte []b = new byte[2047];
-
-			final int numbytes = is.read(b);
-			if (numbytes > -1)
-				paramsRespuesta = new String(b, 0, numbytes, App.getCharsetCadenasName())
-					.replace("\uFEFF", "");
-
+		// Lee hasta el caracter ESC final o el fin del flujo, como Lista
+		byte []b = new byte[2047];
+		StringBuilder sbuf = new StringBuilder();
+		int numbytes;
+		while ((numbytes = is.read(b)) > 0) {
+			final boolean esc = b[numbytes - 1] == 0x1B;
+			sbuf.append(new String(b, 0, esc ? numbytes - 1 : numbytes, App.getCharsetCadenasName()));
+			if (esc)
+				break;
 		}
+		paramsRespuesta = sbuf.toString().replace("\uFEFF", "");
 
 		bdpProtos.ComandoProcesado.Builder cpbuilder = bdpProtos.ComandoProcesado.newBuilder();
 		bdpProtos.ComandoProcesado procesado;

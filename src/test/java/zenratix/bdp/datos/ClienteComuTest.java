@@ -15,11 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,6 +89,20 @@ public class ClienteComuTest {
             c.EnviarComando((byte) 1, "", 300); // accepted, never answered
             assertEquals("ErrorTPVNoResponde", avisos.get(avisos.size() - 1));
         }
+    }
+
+    /** An XML-format command reply is read to its ESC, though none of it has arrived yet when reading starts. */
+    @Test
+    public void respuestaXmlDeComandoAunNoRecibida() throws Exception {
+        InputStream llegaDespues = new ByteArrayInputStream("10[uno|dos\u001B".getBytes(StandardCharsets.UTF_8)) {
+            @Override
+            public synchronized int available() {
+                return 0;
+            }
+        };
+        bdpProtos.ComandoProcesado r = new ProcesadorRespuestaXML().Comando(llegaDespues);
+        assertEquals(List.of(true, false), r.getFlagsList());
+        assertEquals(List.of("uno", "dos"), r.getCadenasList());
     }
 
     /** A message box inside a command, answered No then Yes on the screen's dialog (PpalActivity). */
