@@ -42,6 +42,13 @@ class ConfigActivity : AppCompatActivity() {
         return true
     }
 
+    // Once Bluetooth connect is granted, the settings are built again to list the paired printers.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 123 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
+            supportFragmentManager.beginTransaction().replace(R.id.settings, SettingsFragment()).commit()
+    }
+
     // On leaving, the printers are reloaded so a changed printer is used at once.
     override fun onPause() {
         super.onPause()

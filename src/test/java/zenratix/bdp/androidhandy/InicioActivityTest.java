@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 
@@ -24,11 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 import java.util.List;
+import java.util.Set;
 
 import stubs.servidor.ServidorBDP;
 import zenratix.bdp.PruebasApp;
@@ -84,6 +91,9 @@ public class InicioActivityTest {
         Intent i = shadowOf(c.get()).getNextStartedActivity();
         assertEquals(ConfigActivity.class.getName(), i.getComponent().getClassName());
 
+        BluetoothDevice impresoraBt = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(impresoraBt).setName("TM-P20");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Set.of(impresoraBt));
         ConfigActivity config = Robolectric.buildActivity(ConfigActivity.class, i).setup().get();
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(config);
         editarPreferencia(config, "puerto_str", "51000");
@@ -91,6 +101,14 @@ public class InicioActivityTest {
         editarPreferencia(config, "puerto_str", "70000"); // over the 60000 limit: refused
         assertEquals("51000", sp.getString("puerto_str", null));
         assertEquals(config.getString(R.string.msg_error_puerto), ShadowToast.getTextOfLatestToast());
+        // Bluetooth connect was asked for; once it is granted, the paired printer is listed.
+        ShadowActivity.PermissionsRequest pedido = shadowOf(config).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        config.onRequestPermissionsResult(pedido.requestCode, pedido.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        shadowOf(getMainLooper()).idle();
+        ListPreference mac = ((PreferenceFragmentCompat) config.getSupportFragmentManager().findFragmentById(R.id.settings))
+                .findPreference("bluetooth_mac");
+        assertEquals("TM-P20", mac.getEntries()[0]);
     }
 
     @Test
