@@ -23,6 +23,9 @@ import zenratix.bdp.datos.ImpresoraBDP
  * type, Bluetooth printer and a test print.
  */
 class ConfigActivity : AppCompatActivity() {
+    companion object {
+        private const val PERMISO_BLUETOOTH = 123
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +48,7 @@ class ConfigActivity : AppCompatActivity() {
     // Once Bluetooth connect is granted, the settings are built again to list the paired printers.
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 123 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
+        if (requestCode == PERMISO_BLUETOOTH && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
             supportFragmentManager.beginTransaction().replace(R.id.settings, SettingsFragment()).commit()
     }
 
@@ -148,7 +151,7 @@ class ConfigActivity : AppCompatActivity() {
             // Paired Bluetooth devices (needs BLUETOOTH_CONNECT from API 31).
             val btOk = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.BLUETOOTH_CONNECT), 123)
+                    ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.BLUETOOTH_CONNECT), PERMISO_BLUETOOTH)
                 }
                 ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED
             } else {

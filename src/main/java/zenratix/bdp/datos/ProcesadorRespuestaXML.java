@@ -75,8 +75,6 @@ public class ProcesadorRespuestaXML extends ProcesadorRespuesta {
 	@Override
 	protected bdpProtos.ComandoProcesado Comando(InputStream is) throws IOException {
 
-		String paramsRespuesta = "";
-
 		// Lee hasta el caracter ESC final o el fin del flujo, como Lista
 		byte []b = new byte[2047];
 		StringBuilder sbuf = new StringBuilder();
@@ -87,7 +85,7 @@ public class ProcesadorRespuestaXML extends ProcesadorRespuesta {
 			if (esc)
 				break;
 		}
-		paramsRespuesta = sbuf.toString().replace("\uFEFF", "");
+		String paramsRespuesta = sbuf.toString().replace("\uFEFF", "");
 
 		bdpProtos.ComandoProcesado.Builder cpbuilder = bdpProtos.ComandoProcesado.newBuilder();
 		bdpProtos.ComandoProcesado procesado;
